@@ -1,0 +1,19 @@
+package app.rx.wrap.bravo;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Function1Adapter implements Function {
+    public final Function1 function;
+
+    public Function1Adapter(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(@NonNull Object obj) {
+        return this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,6 @@
+package com.lanrevo.iotcoreclient.model.body
+
+/**
+ * Represents an IotMessage body.
+ */
+interface Body

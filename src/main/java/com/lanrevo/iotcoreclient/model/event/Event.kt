@@ -1,0 +1,4 @@
+package com.lanrevo.iotcoreclient.model.event
+
+/** Any coffee machine event. */
+interface Event

@@ -1,0 +1,6 @@
+package com.lanrevo.iotcoreclient.model.fota
+
+public enum class StatusResponse {
+    OK,
+    ERROR,
+}

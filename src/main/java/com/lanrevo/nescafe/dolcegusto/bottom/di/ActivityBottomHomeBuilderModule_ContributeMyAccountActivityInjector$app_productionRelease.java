@@ -1,0 +1,20 @@
+package com.lanrevo.nescafe.dolcegusto.bottom.di;
+
+import com.lanrevo.nescafe.dolcegusto.bottom.ui.MyAccountActivity;
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module(
+    subcomponents = ActivityBottomHomeBuilderModule_ContributeMyAccountActivityInjector$app_productionRelease.MyAccountActivitySubcomponent.class
+)
+public abstract class ActivityBottomHomeBuilderModule_ContributeMyAccountActivityInjector$app_productionRelease {
+  @Subcomponent
+  @ActivityScope
+  public interface MyAccountActivitySubcomponent extends AndroidInjector<MyAccountActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MyAccountActivity> {}
+  }
+}

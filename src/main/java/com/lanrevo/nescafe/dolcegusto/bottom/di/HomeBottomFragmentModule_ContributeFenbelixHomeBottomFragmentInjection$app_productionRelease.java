@@ -1,0 +1,18 @@
+package com.lanrevo.nescafe.dolcegusto.bottom.di;
+
+import com.lanrevo.nescafe.dolcegusto.fenbelix.home.ui.FenbelixHomeFragment;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module(
+    subcomponents = HomeBottomFragmentModule_ContributeFenbelixHomeBottomFragmentInjection$app_productionRelease.FenbelixHomeFragmentSubcomponent.class
+)
+public abstract class HomeBottomFragmentModule_ContributeFenbelixHomeBottomFragmentInjection$app_productionRelease {
+  @Subcomponent
+  public interface FenbelixHomeFragmentSubcomponent extends AndroidInjector<FenbelixHomeFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<FenbelixHomeFragment> {}
+  }
+}

@@ -1,0 +1,14 @@
+package com.lanrevo.nescafe.dolcegusto.core;
+
+public final class BuildConfig {
+  public static final boolean IS_PRODUCTION = true;
+  public static final boolean DEBUG = false;
+  public static final String IOT_SDK_VERSION = "1.0.8";
+  public static final String LIBRARY_PACKAGE_NAME = "com.lanrevo.nescafe.dolcegusto.core";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "production";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  @Deprecated
+  public static final String APPLICATION_ID = "com.lanrevo.nescafe.dolcegusto.core";
+}

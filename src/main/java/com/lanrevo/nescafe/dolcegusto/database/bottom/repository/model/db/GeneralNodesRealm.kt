@@ -1,0 +1,9 @@
+package com.lanrevo.nescafe.dolcegusto.database.bottom.repository.model.db
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+/**
+ * Realm model classes must be open. Items may be null.
+ */
+open class GeneralNodesRealm(var items: RealmList<MoreNodeRealm>? = null) : RealmObject()

@@ -1,0 +1,26 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BrewingModeSelectionActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers an activity-scoped subcomponent for BrewingModeSelectionActivity. It adds no modules
+ * of its own.
+ */
+@dagger.Module(
+    subcomponents = FenbelixBuilderModule_ContributeBrewingModeSelectionActivity$app_productionRelease.BrewingModeSelectionActivitySubcomponent.class
+)
+public abstract class FenbelixBuilderModule_ContributeBrewingModeSelectionActivity$app_productionRelease {
+  @ActivityScope
+  @Subcomponent
+  public interface BrewingModeSelectionActivitySubcomponent extends AndroidInjector<BrewingModeSelectionActivity> {
+    /**
+     * Creates the subcomponent for each activity being injected.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<BrewingModeSelectionActivity> {}
+  }
+}

@@ -1,0 +1,26 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.MachineActivationActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers an activity-scoped subcomponent for MachineActivationActivity. It adds no modules of
+ * its own.
+ */
+@dagger.Module(
+    subcomponents = FenbelixBuilderModule_ContributeMachineActivationActivity$app_productionRelease.MachineActivationActivitySubcomponent.class
+)
+public abstract class FenbelixBuilderModule_ContributeMachineActivationActivity$app_productionRelease {
+  @ActivityScope
+  @Subcomponent
+  public interface MachineActivationActivitySubcomponent extends AndroidInjector<MachineActivationActivity> {
+    /**
+     * Creates the subcomponent for each activity being injected.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MachineActivationActivity> {}
+  }
+}

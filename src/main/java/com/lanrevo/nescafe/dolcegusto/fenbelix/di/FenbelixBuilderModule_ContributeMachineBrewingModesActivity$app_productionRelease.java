@@ -1,0 +1,26 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.MachineBrewingModesActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers an activity-scoped subcomponent for MachineBrewingModesActivity. It adds no modules of
+ * its own.
+ */
+@dagger.Module(
+    subcomponents = FenbelixBuilderModule_ContributeMachineBrewingModesActivity$app_productionRelease.MachineBrewingModesActivitySubcomponent.class
+)
+public abstract class FenbelixBuilderModule_ContributeMachineBrewingModesActivity$app_productionRelease {
+  @ActivityScope
+  @Subcomponent
+  public interface MachineBrewingModesActivitySubcomponent extends AndroidInjector<MachineBrewingModesActivity> {
+    /**
+     * Creates the subcomponent for each activity being injected.
+     */
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MachineBrewingModesActivity> {}
+  }
+}

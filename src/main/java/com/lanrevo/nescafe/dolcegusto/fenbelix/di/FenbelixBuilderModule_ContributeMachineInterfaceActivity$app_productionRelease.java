@@ -1,0 +1,24 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.MachineInterfaceActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Listing the subcomponent here makes it a child of whichever component installs this module, so
+ * it can use all the parent's bindings.
+ */
+@Module(
+    subcomponents = FenbelixBuilderModule_ContributeMachineInterfaceActivity$app_productionRelease.MachineInterfaceActivitySubcomponent.class
+)
+public abstract class FenbelixBuilderModule_ContributeMachineInterfaceActivity$app_productionRelease {
+  @Subcomponent
+  @ActivityScope
+  public interface MachineInterfaceActivitySubcomponent extends AndroidInjector<MachineInterfaceActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MachineInterfaceActivity> { }
+  }
+}

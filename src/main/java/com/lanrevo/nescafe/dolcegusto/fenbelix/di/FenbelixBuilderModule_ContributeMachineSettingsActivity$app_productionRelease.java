@@ -1,0 +1,20 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.MachineSettingsActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module(
+    subcomponents = FenbelixBuilderModule_ContributeMachineSettingsActivity$app_productionRelease.MachineSettingsActivitySubcomponent.class
+)
+public abstract class FenbelixBuilderModule_ContributeMachineSettingsActivity$app_productionRelease {
+  @Subcomponent
+  @ActivityScope
+  public interface MachineSettingsActivitySubcomponent extends AndroidInjector<MachineSettingsActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MachineSettingsActivity> { }
+  }
+}

@@ -1,0 +1,20 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.StandbyModeActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module(
+    subcomponents = FenbelixBuilderModule_ContributeStandbyModeActivity$app_productionRelease.StandbyModeActivitySubcomponent.class
+)
+public abstract class FenbelixBuilderModule_ContributeStandbyModeActivity$app_productionRelease {
+  @Subcomponent
+  @ActivityScope
+  public interface StandbyModeActivitySubcomponent extends AndroidInjector<StandbyModeActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<StandbyModeActivity> { }
+  }
+}

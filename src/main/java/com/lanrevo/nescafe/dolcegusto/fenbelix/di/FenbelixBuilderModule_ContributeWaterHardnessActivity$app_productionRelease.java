@@ -1,0 +1,20 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.WaterHardnessActivity;
+
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+@Module(
+    subcomponents = FenbelixBuilderModule_ContributeWaterHardnessActivity$app_productionRelease.WaterHardnessActivitySubcomponent.class
+)
+public abstract class FenbelixBuilderModule_ContributeWaterHardnessActivity$app_productionRelease {
+  @Subcomponent
+  @ActivityScope
+  public interface WaterHardnessActivitySubcomponent extends AndroidInjector<WaterHardnessActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<WaterHardnessActivity> { }
+  }
+}

@@ -1,0 +1,44 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.usecase
+
+import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.model.FenbelixFavoriteBeverage
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.repository.FavouriteFenbelixRepository
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.BeveragePreparationCoordinator
+import io.reactivex.Completable
+import javax.inject.Inject
+
+class SaveFavourite @Inject constructor(private val favouriteRepository: FavouriteFenbelixRepository) {
+
+    fun buildFavourite(coordinator: BeveragePreparationCoordinator, name: String): FenbelixFavoriteBeverage {
+        // Capsules are reordered by brew order. Capsules [X, Y] with order [1, 0] give [Y, X]. An
+        // index outside capsules throws.
+        val capsFavOrder = coordinator.capsuleBrewedOrder.map { intIndex ->
+            coordinator.customRecipe!!.capsules!![intIndex]
+        }
+
+        // Writes back into the coordinator's recipe, so a second call reorders the already
+        // reordered list.
+        coordinator.customRecipe!!.capsules = capsFavOrder
+
+        val fav = coordinator.favourite
+
+
+        return FenbelixFavoriteBeverage(
+                id = fav?.id ?: "",
+                name = name,
+                beverage = coordinator.beverage,
+                customRecipe = coordinator.customRecipe,
+                order = fav?.order,
+                color = fav?.color,
+                image = fav?.image)
+    }
+
+    fun execute(coordinator: BeveragePreparationCoordinator, name: String): Completable {
+
+        val favourite = buildFavourite(coordinator, name)
+        // Same check as the id fallback: update an existing favourite, otherwise save a new one.
+        return if (coordinator.favourite != null)
+            favouriteRepository.updateFavourite(favourite)
+        else
+            favouriteRepository.saveFavourite(favourite)
+    }
+}

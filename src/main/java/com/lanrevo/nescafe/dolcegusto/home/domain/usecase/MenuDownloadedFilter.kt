@@ -1,0 +1,11 @@
+package com.lanrevo.nescafe.dolcegusto.home.domain.usecase
+
+import com.lanrevo.nescafe.dolcegusto.home.domain.model.HomeContentStatus
+import io.reactivex.functions.Predicate
+
+/**
+ * Lets through only downloaded, so the menu is read once content exists.
+ */
+object MenuDownloadedFilter : Predicate<HomeContentStatus> {
+    override fun test(status: HomeContentStatus): Boolean = (status == HomeContentStatus.downloaded)
+}

@@ -1,0 +1,32 @@
+package com.lanrevo.nescafe.dolcegusto.moments.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsGiftActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Declares the subcomponent that Dagger uses to inject MomentsGiftActivity through
+ * AndroidInjector.
+ */
+@dagger.Module(subcomponents = ActivityMomentsBuilderModule_ContributeMomentsGiftActivity.MomentsGiftActivitySubcomponent.class)
+public abstract class ActivityMomentsBuilderModule_ContributeMomentsGiftActivity {
+
+    /**
+     * Activity-scoped and installs no modules, so MomentsFragmentModule is not part of this graph.
+     */
+    @Subcomponent
+    @ActivityScope
+    public interface MomentsGiftActivitySubcomponent extends AndroidInjector<MomentsGiftActivity> {
+
+        /**
+         * Dagger calls this factory to build an injector for each activity instance.
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<MomentsGiftActivity> {
+        }
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.lanrevo.nescafe.dolcegusto.moments.di;
+
+import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsRenameBoxFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Declares the subcomponent used to inject MomentsRenameBoxFragment.
+ */
+@dagger.Module(subcomponents = MomentsFragmentModule_ContributeMomentsRenameBoxFragment.MomentsRenameBoxFragmentSubcomponent.class)
+public abstract class MomentsFragmentModule_ContributeMomentsRenameBoxFragment {
+
+    /**
+     * Has no scope annotation, so its bindings are not cached per fragment instance.
+     */
+    @Subcomponent
+    public interface MomentsRenameBoxFragmentSubcomponent extends AndroidInjector<MomentsRenameBoxFragment> {
+
+        /**
+         * Builds a fresh injector for each fragment instance.
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<MomentsRenameBoxFragment> {
+        }
+
+    }
+
+}

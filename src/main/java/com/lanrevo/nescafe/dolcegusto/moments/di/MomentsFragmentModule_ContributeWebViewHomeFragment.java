@@ -1,0 +1,29 @@
+package com.lanrevo.nescafe.dolcegusto.moments.di;
+
+import com.lanrevo.nescafe.dolcegusto.home.ui.WebViewHomeFragment;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Declares the subcomponent for WebViewHomeFragment, which lives in the home package.
+ */
+@dagger.Module(subcomponents = MomentsFragmentModule_ContributeWebViewHomeFragment.WebViewHomeFragmentSubcomponent.class)
+public abstract class MomentsFragmentModule_ContributeWebViewHomeFragment {
+
+    /**
+     * Has no scope annotation, so its bindings are not cached per fragment instance.
+     */
+    @Subcomponent
+    public interface WebViewHomeFragmentSubcomponent extends AndroidInjector<WebViewHomeFragment> {
+
+        /**
+         * Builds a fresh injector for each fragment instance.
+         */
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<WebViewHomeFragment> {
+        }
+
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.lanrevo.nescafe.dolcegusto.moments.domain.model;
+
+/**
+ * Plain constants with no data. valueOf and ordinal depend on their names and order.
+ */
+public enum BoxMountingBeverageListAction
+{
+    CREATE, SELECT
+}

@@ -1,0 +1,41 @@
+package com.lanrevo.nescafe.dolcegusto.moments.domain.usecase;
+
+import com.lanrevo.nescafe.dolcegusto.moments.repository.MomentsRepository;
+
+import io.reactivex.Completable;
+
+import javax.inject.Inject;
+
+public class SynchronizeMomentsData {
+    public MomentsRepository repository;
+
+    @Inject
+    public SynchronizeMomentsData(final MomentsRepository repository) {
+        this.repository = repository;
+    }
+
+    public Completable execute() {
+        // Both chains are subscribed together, not one after the other. The result completes once
+        // both finish, and the first error ends it and disposes the other.
+        return Completable.mergeArray(
+                getBeveragesCompletable(),
+                getMomentsCompletable()
+        );
+    }
+
+    // Each updated list is flattened and its items are saved one after another
+    private Completable getBeveragesCompletable() {
+        return repository.getUpdatedBeverageList()
+                .flatMapIterable(list -> list)
+                .concatMapCompletable((beverage) -> repository.saveBeverage(beverage));
+    }
+
+    /**
+     * An empty list completes with nothing saved.
+     */
+    private Completable getMomentsCompletable() {
+        return repository.getUpdatedMomentsList()
+                .flatMapIterable(list -> list)
+                .concatMapCompletable((moments) -> repository.saveMoment(moments));
+    }
+}

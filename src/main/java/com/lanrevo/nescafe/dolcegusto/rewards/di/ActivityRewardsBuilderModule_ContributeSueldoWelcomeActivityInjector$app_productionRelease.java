@@ -1,0 +1,23 @@
+package com.lanrevo.nescafe.dolcegusto.rewards.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.rewards.ui.SueldoBenefitsActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers the subcomponent that injects SueldoBenefitsActivity. ActivityScope bindings inside it
+ * are shared only within one subcomponent instance.
+ */
+@dagger.Module(
+    subcomponents = ActivityRewardsBuilderModule_ContributeSueldoWelcomeActivityInjector$app_productionRelease.SueldoBenefitsActivitySubcomponent.class
+)
+public abstract class ActivityRewardsBuilderModule_ContributeSueldoWelcomeActivityInjector$app_productionRelease {
+  @ActivityScope
+  @Subcomponent
+  public interface SueldoBenefitsActivitySubcomponent extends AndroidInjector<SueldoBenefitsActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<SueldoBenefitsActivity> {}
+  }
+}

@@ -1,0 +1,24 @@
+package com.lanrevo.nescafe.dolcegusto.welcome.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.welcome.ui.CookieConsentActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers a subcomponent that injects CookieConsentActivity.
+ */
+@dagger.Module(subcomponents = ActivityWelcomeBuilderModule_ContributeCookiesActivity$app_productionRelease.CookieConsentActivitySubcomponent.class)
+public abstract class ActivityWelcomeBuilderModule_ContributeCookiesActivity$app_productionRelease {
+  /**
+   * ActivityScope bindings live once per subcomponent, so once for each injected
+   * CookieConsentActivity.
+   */
+  @ActivityScope
+  @Subcomponent
+  public interface CookieConsentActivitySubcomponent extends AndroidInjector<CookieConsentActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<CookieConsentActivity> {}
+  }
+}

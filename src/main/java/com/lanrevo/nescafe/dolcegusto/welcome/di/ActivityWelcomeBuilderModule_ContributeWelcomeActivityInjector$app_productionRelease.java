@@ -1,0 +1,28 @@
+package com.lanrevo.nescafe.dolcegusto.welcome.di;
+
+import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
+import com.lanrevo.nescafe.dolcegusto.welcome.ui.WelcomeActivity;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Registers a subcomponent that injects WelcomeActivity.
+ */
+@dagger.Module(subcomponents = ActivityWelcomeBuilderModule_ContributeWelcomeActivityInjector$app_productionRelease.WelcomeActivitySubcomponent.class)
+public abstract class ActivityWelcomeBuilderModule_ContributeWelcomeActivityInjector$app_productionRelease {
+  /**
+   * WelcomeFragmentModule is installed here, so its bindings and any child subcomponents it
+   * declares can see this activity's graph.
+   */
+  @ActivityScope
+  @Subcomponent(
+      modules = {
+          WelcomeFragmentModule.class
+      }
+  )
+  public interface WelcomeActivitySubcomponent extends AndroidInjector<WelcomeActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<WelcomeActivity> {}
+  }
+}

@@ -1,0 +1,4 @@
+package com.lanrevo.nescafe.secureremoteconfig.exceptions
+
+class HttpsRegularValueException(message: String) : Exception(message) {
+}
