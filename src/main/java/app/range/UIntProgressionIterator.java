@@ -1,20 +1,18 @@
 package app.range;
 
-import app.jvm.internal.DefaultConstructorMarker;
-
+import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.SinceKotlin;
-import kotlin.UInt;
 import kotlin.UnsignedKt;
-import kotlin.collections.UIntIterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @SinceKotlin(
    version = "1.3"
 )
 @ExperimentalUnsignedTypes
-public final class UIntProgressionIterator extends UIntIterator {
+public final class UIntProgressionIterator implements Iterator<Integer> {
    public boolean hasMore;
    public final int finalElement;
    public int next;
@@ -44,7 +42,7 @@ public final class UIntProgressionIterator extends UIntIterator {
       }
 
       this.hasMore = result;
-      this.step = UInt.constructor_impl(step);
+      this.step = step;
       int start;
       // When empty, next is parked at finalElement, so the first nextUInt call takes the equality
       // branch and throws.
@@ -61,6 +59,12 @@ public final class UIntProgressionIterator extends UIntIterator {
       return this.hasMore;
    }
 
+   // Kotlin's UIntIterator declares nextUInt under a mangled name that Java cannot override, so
+   // the boxed values are handed out as Integer with the same bits.
+   public Integer next() {
+      return nextUInt();
+   }
+
    public int nextUInt() {
       int value = this.next;
       if(value == this.finalElement) {
@@ -72,7 +76,7 @@ public final class UIntProgressionIterator extends UIntIterator {
       } else {
          // The addition wraps modulo 2^32 as unsigned arithmetic does; a negative step walks
          // downward.
-         this.next = UInt.constructor_impl(this.next + this.step);
+         this.next = this.next + this.step;
       }
 
       return value;

@@ -638,7 +638,7 @@ public class FoundationRealmModuleMediator extends RealmProxyMediator {
             // realm.getSchema().getColumnInfo looks up column info already built for this class by
             // createColumnInfo above. The cast here must match that concrete type, so changing one
             // proxy's column info class means editing this branch too.
-            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.copyOrUpdate(realm, (io.realm.MarketEndpointsRealmColumnInfo) realm.getSchema().getColumnInfo(MarketEndpointsRealm.class), (MarketEndpointsRealm) object, update, cache, flags));
+            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.MarketEndpointsRealmColumnInfo) realm.getSchema().getColumnInfo(MarketEndpointsRealm.class), (MarketEndpointsRealm) object, update, cache, flags));
         } else if (clazz.equals(GeneralNodesRealm.class)) {
             return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_bottom_repository_model_db_GeneralNodesRealmRealmProxy.copyOrUpdate(realm, (io.realm.GeneralNodesRealmColumnInfo) realm.getSchema().getColumnInfo(GeneralNodesRealm.class), (GeneralNodesRealm) object, update, cache, flags));
         } else if (clazz.equals(MenuNodeRealm.class)) {
@@ -661,9 +661,9 @@ public class FoundationRealmModuleMediator extends RealmProxyMediator {
             // RegisterWebContentRealm's proxy.
             return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_RegisterWebContentRealmRealmProxy.copyOrUpdate(realm, (com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_RegisterWebContentRealmRealmProxy.RegisterWebContentRealmColumnInfo) realm.getSchema().getColumnInfo(RegisterWebContentRealm.class), (RegisterWebContentRealm) object, update, cache, flags));
         } else if (clazz.equals(CookieConsentRealm.class)) {
-            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.copyOrUpdate(realm, (io.realm.CookieConsentRealmColumnInfo) realm.getSchema().getColumnInfo(CookieConsentRealm.class), (CookieConsentRealm) object, update, cache, flags));
+            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.CookieConsentRealmColumnInfo) realm.getSchema().getColumnInfo(CookieConsentRealm.class), (CookieConsentRealm) object, update, cache, flags));
         } else if (clazz.equals(MarketConfigurationRealm.class)) {
-            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketConfigurationRealmRealmProxy.copyOrUpdate(realm, (io.realm.MarketConfigurationRealmColumnInfo) realm.getSchema().getColumnInfo(MarketConfigurationRealm.class), (MarketConfigurationRealm) object, update, cache, flags));
+            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketConfigurationRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketConfigurationRealmRealmProxy.MarketConfigurationRealmColumnInfo) realm.getSchema().getColumnInfo(MarketConfigurationRealm.class), (MarketConfigurationRealm) object, update, cache, flags));
         } else if (clazz.equals(MoreNodeRealm.class)) {
             return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_bottom_repository_model_db_MoreNodeRealmRealmProxy.copyOrUpdate(realm, (io.realm.MoreNodeRealmColumnInfo) realm.getSchema().getColumnInfo(MoreNodeRealm.class), (MoreNodeRealm) object, update, cache, flags));
         } else if (clazz.equals(UserRealm.class)) {
@@ -671,9 +671,9 @@ public class FoundationRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ShopRealm.class)) {
             return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_ShopRealmRealmProxy.copyOrUpdate(realm, (io.realm.ShopRealmColumnInfo) realm.getSchema().getColumnInfo(ShopRealm.class), (ShopRealm) object, update, cache, flags));
         } else if (clazz.equals(FenbelixConfigRealm.class)) {
-            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.FenbelixConfigRealmColumnInfo) realm.getSchema().getColumnInfo(FenbelixConfigRealm.class), (FenbelixConfigRealm) object, update, cache, flags));
+            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.FenbelixConfigRealmColumnInfo) realm.getSchema().getColumnInfo(FenbelixConfigRealm.class), (FenbelixConfigRealm) object, update, cache, flags));
         } else if (clazz.equals(PremioConfigRealm.class)) {
-            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.PremioConfigRealmColumnInfo) realm.getSchema().getColumnInfo(PremioConfigRealm.class), (PremioConfigRealm) object, update, cache, flags));
+            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.PremioConfigRealmColumnInfo) realm.getSchema().getColumnInfo(PremioConfigRealm.class), (PremioConfigRealm) object, update, cache, flags));
         } else if (clazz.equals(SecondLevelMenuNodeRealm.class)) {
             return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_SecondLevelMenuNodeRealmRealmProxy.copyOrUpdate(realm, (io.realm.SecondLevelMenuNodeRealmColumnInfo) realm.getSchema().getColumnInfo(SecondLevelMenuNodeRealm.class), (SecondLevelMenuNodeRealm) object, update, cache, flags));
         } else if (clazz.equals(AccountNodesRealm.class)) {
@@ -681,7 +681,7 @@ public class FoundationRealmModuleMediator extends RealmProxyMediator {
             // AccountNodesRealm's proxy.
             return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_bottom_repository_model_db_AccountNodesRealmRealmProxy.copyOrUpdate(realm, (com_lanrevo_nescafe_dolcegusto_database_bottom_repository_model_db_AccountNodesRealmRealmProxy.AccountNodesRealmColumnInfo) realm.getSchema().getColumnInfo(AccountNodesRealm.class), (AccountNodesRealm) object, update, cache, flags));
         } else if (clazz.equals(WelcomeRealm.class)) {
-            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy.copyOrUpdate(realm, (io.realm.WelcomeRealmColumnInfo) realm.getSchema().getColumnInfo(WelcomeRealm.class), (WelcomeRealm) object, update, cache, flags));
+            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy.a) realm.getSchema().getColumnInfo(WelcomeRealm.class), (WelcomeRealm) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

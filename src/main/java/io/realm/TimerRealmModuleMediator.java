@@ -56,9 +56,9 @@ public class TimerRealmModuleMediator extends io.realm.internal.RealmProxyMediat
         }
         if (clazz.equals(com.lanrevo.nescafe.dolcegusto.database.timer.repository.model.db.TimerCustomizedPreparationRealm.class)) {
             com.lanrevo.nescafe.dolcegusto.database.timer.repository.model.db.TimerCustomizedPreparationRealm o = (com.lanrevo.nescafe.dolcegusto.database.timer.repository.model.db.TimerCustomizedPreparationRealm) obj;
-            // The column info type for this class has a name that does not follow the class-name
-            // pattern of the other branches; the cast must still name exactly that type.
-            io.realm.TimerCustomizedPreparationColumnInfo cl = (io.realm.TimerCustomizedPreparationColumnInfo)realm.getSchema().getColumnInfo(com.lanrevo.nescafe.dolcegusto.database.timer.repository.model.db.TimerCustomizedPreparationRealm.class);
+            // For this class the column info type is nested inside its proxy class, so the cast
+            // names the nested type.
+            io.realm.com_lanrevo_nescafe_dolcegusto_database_timer_repository_model_db_TimerCustomizedPreparationRealmRealmProxy.TimerCustomizedPreparationRealmColumnInfo cl = (io.realm.com_lanrevo_nescafe_dolcegusto_database_timer_repository_model_db_TimerCustomizedPreparationRealmRealmProxy.TimerCustomizedPreparationRealmColumnInfo)realm.getSchema().getColumnInfo(com.lanrevo.nescafe.dolcegusto.database.timer.repository.model.db.TimerCustomizedPreparationRealm.class);
             return (E) clazz.cast(com_lanrevo_nescafe_dolcegusto_database_timer_repository_model_db_TimerCustomizedPreparationRealmRealmProxy.copyOrUpdate(realm, cl, o, update, cache, flags));
         }
         if (clazz.equals(com.lanrevo.nescafe.dolcegusto.database.timer.repository.model.db.TimerBeverageRealm.class)) {

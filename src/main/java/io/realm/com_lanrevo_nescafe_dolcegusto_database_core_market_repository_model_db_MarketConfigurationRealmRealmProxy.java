@@ -13,7 +13,7 @@ import com.lanrevo.nescafe.dolcegusto.database.core.market.repository.model.db.P
 import com.lanrevo.nescafe.dolcegusto.database.core.market.repository.model.db.RegisterWebContentRealm;
 import com.lanrevo.nescafe.dolcegusto.database.core.market.repository.model.db.WebContentRealm;
 
-import h.b.m_2;
+import util.json.JsonListHelper;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -1627,11 +1627,11 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
         }
         // The five string lists are passed on together with the JSON and their field name whether
         // or not the key is present. The same happens on both the create and the update path.
-        m_2.a(obj.realmGet$webViewReactionLogin(), json, "webViewReactionLogin");
-        m_2.a(obj.realmGet$webViewReactionClose(), json, "webViewReactionClose");
-        m_2.a(obj.realmGet$webViewReactionRefreshPoints(), json, "webViewReactionRefreshPoints");
-        m_2.a(obj.realmGet$welcomeScreens(), json, "welcomeScreens");
-        m_2.a(obj.realmGet$bottomTabs(), json, "bottomTabs");
+        JsonListHelper.setListFromJson(obj.realmGet$webViewReactionLogin(), json, "webViewReactionLogin");
+        JsonListHelper.setListFromJson(obj.realmGet$webViewReactionClose(), json, "webViewReactionClose");
+        JsonListHelper.setListFromJson(obj.realmGet$webViewReactionRefreshPoints(), json, "webViewReactionRefreshPoints");
+        JsonListHelper.setListFromJson(obj.realmGet$welcomeScreens(), json, "welcomeScreens");
+        JsonListHelper.setListFromJson(obj.realmGet$bottomTabs(), json, "bottomTabs");
         if (json.has("appFeedback")) {
             if (json.isNull("appFeedback")) {
                 obj.realmSet$appFeedback(null);
@@ -1821,15 +1821,15 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             } else if (name.equals("webViewReactionLogin")) {
                 // The list is read directly from the stream and replaces the field's current value
                 // on the unmanaged instance.
-                obj.realmSet$webViewReactionLogin(m_2.a(String.class, reader));
+                obj.realmSet$webViewReactionLogin(JsonListHelper.readList(String.class, reader));
             } else if (name.equals("webViewReactionClose")) {
-                obj.realmSet$webViewReactionClose(m_2.a(String.class, reader));
+                obj.realmSet$webViewReactionClose(JsonListHelper.readList(String.class, reader));
             } else if (name.equals("webViewReactionRefreshPoints")) {
-                obj.realmSet$webViewReactionRefreshPoints(m_2.a(String.class, reader));
+                obj.realmSet$webViewReactionRefreshPoints(JsonListHelper.readList(String.class, reader));
             } else if (name.equals("welcomeScreens")) {
-                obj.realmSet$welcomeScreens(m_2.a(String.class, reader));
+                obj.realmSet$welcomeScreens(JsonListHelper.readList(String.class, reader));
             } else if (name.equals("bottomTabs")) {
-                obj.realmSet$bottomTabs(m_2.a(String.class, reader));
+                obj.realmSet$bottomTabs(JsonListHelper.readList(String.class, reader));
             } else if (name.equals("appFeedback")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -1988,7 +1988,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachemarketEndpoints != null) {
                 realmObject.realmSet$marketEndpoints(cachemarketEndpoints);
             } else {
-                realmObject.realmSet$marketEndpoints(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.copyOrUpdate(realm, (io.realm.MarketEndpointsRealmColumnInfo) realm.getSchema().getColumnInfo(MarketEndpointsRealm.class), marketEndpointsObj, update, cache, flags));
+                realmObject.realmSet$marketEndpoints(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.MarketEndpointsRealmColumnInfo) realm.getSchema().getColumnInfo(MarketEndpointsRealm.class), marketEndpointsObj, update, cache, flags));
             }
         }
 
@@ -2027,7 +2027,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachepremio != null) {
                 realmObject.realmSet$premio(cachepremio);
             } else {
-                realmObject.realmSet$premio(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.PremioConfigRealmColumnInfo) realm.getSchema().getColumnInfo(PremioConfigRealm.class), premioObj, update, cache, flags));
+                realmObject.realmSet$premio(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.PremioConfigRealmColumnInfo) realm.getSchema().getColumnInfo(PremioConfigRealm.class), premioObj, update, cache, flags));
             }
         }
 
@@ -2040,7 +2040,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachefigaro != null) {
                 realmObject.realmSet$fenbelix(cachefigaro);
             } else {
-                realmObject.realmSet$fenbelix(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.FenbelixConfigRealmColumnInfo) realm.getSchema().getColumnInfo(FenbelixConfigRealm.class), fenbelixObj, update, cache, flags));
+                realmObject.realmSet$fenbelix(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.FenbelixConfigRealmColumnInfo) realm.getSchema().getColumnInfo(FenbelixConfigRealm.class), fenbelixObj, update, cache, flags));
             }
         }
 
@@ -2053,7 +2053,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachecookieConsent != null) {
                 realmObject.realmSet$cookieConsent(cachecookieConsent);
             } else {
-                realmObject.realmSet$cookieConsent(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.copyOrUpdate(realm, (io.realm.CookieConsentRealmColumnInfo) realm.getSchema().getColumnInfo(CookieConsentRealm.class), cookieConsentObj, update, cache, flags));
+                realmObject.realmSet$cookieConsent(com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.CookieConsentRealmColumnInfo) realm.getSchema().getColumnInfo(CookieConsentRealm.class), cookieConsentObj, update, cache, flags));
             }
         }
 
@@ -3068,7 +3068,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachemarketEndpoints != null) {
                 builder.addObject(columnInfo.marketEndpointsColumn, cachemarketEndpoints);
             } else {
-                builder.addObject(columnInfo.marketEndpointsColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.copyOrUpdate(realm, (io.realm.MarketEndpointsRealmColumnInfo) realm.getSchema().getColumnInfo(MarketEndpointsRealm.class), marketEndpointsObj, true, cache, flags));
+                builder.addObject(columnInfo.marketEndpointsColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_MarketEndpointsRealmRealmProxy.MarketEndpointsRealmColumnInfo) realm.getSchema().getColumnInfo(MarketEndpointsRealm.class), marketEndpointsObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.magentoSessionCookieNameColumn, newObject.realmGet$magentoSessionCookieName());
@@ -3111,7 +3111,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachepremio != null) {
                 builder.addObject(columnInfo.premioColumn, cachepremio);
             } else {
-                builder.addObject(columnInfo.premioColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.PremioConfigRealmColumnInfo) realm.getSchema().getColumnInfo(PremioConfigRealm.class), premioObj, true, cache, flags));
+                builder.addObject(columnInfo.premioColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_PremioConfigRealmRealmProxy.PremioConfigRealmColumnInfo) realm.getSchema().getColumnInfo(PremioConfigRealm.class), premioObj, true, cache, flags));
             }
         }
         FenbelixConfigRealm fenbelixObj = newObject.realmGet$fenbelix();
@@ -3122,7 +3122,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachefigaro != null) {
                 builder.addObject(columnInfo.fenbelixColumn, cachefigaro);
             } else {
-                builder.addObject(columnInfo.fenbelixColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.FenbelixConfigRealmColumnInfo) realm.getSchema().getColumnInfo(FenbelixConfigRealm.class), fenbelixObj, true, cache, flags));
+                builder.addObject(columnInfo.fenbelixColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_FenbelixConfigRealmRealmProxy.FenbelixConfigRealmColumnInfo) realm.getSchema().getColumnInfo(FenbelixConfigRealm.class), fenbelixObj, true, cache, flags));
             }
         }
         CookieConsentRealm cookieConsentObj = newObject.realmGet$cookieConsent();
@@ -3133,7 +3133,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_core_market_repository_mode
             if (cachecookieConsent != null) {
                 builder.addObject(columnInfo.cookieConsentColumn, cachecookieConsent);
             } else {
-                builder.addObject(columnInfo.cookieConsentColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.copyOrUpdate(realm, (io.realm.CookieConsentRealmColumnInfo) realm.getSchema().getColumnInfo(CookieConsentRealm.class), cookieConsentObj, true, cache, flags));
+                builder.addObject(columnInfo.cookieConsentColumn, com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_core_market_repository_model_db_CookieConsentRealmRealmProxy.CookieConsentRealmColumnInfo) realm.getSchema().getColumnInfo(CookieConsentRealm.class), cookieConsentObj, true, cache, flags));
             }
         }
         // Each list replaces the stored one as a whole.

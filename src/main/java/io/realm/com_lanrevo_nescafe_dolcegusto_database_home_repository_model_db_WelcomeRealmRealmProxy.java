@@ -347,7 +347,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
                     welcomesManagedCopy.add(cacheitem);
                 } else {
                     welcomesManagedCopy.add(com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_TeaserNodeRealmRealmProxy.copyOrUpdate(
-                        realm, (com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_TeaserNodeRealmRealmProxy.a) realm.getSchema()
+                        realm, (com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_TeaserNodeRealmRealmProxy.TeaserNodeRealmColumnInfo) realm.getSchema()
                                 .getColumnInfo(TeaserNodeRealm.class),
                         welcomesItem, update, cache, flags));
                 }

@@ -196,7 +196,7 @@ internal class DataHubConnection(
                 AWSIotMqttNewMessageCallback { topic, payload ->
                     val content = String(payload, Charset.forName("UTF-8"))
                     try {
-                        val manifest = extractManifestFromMessage(content)
+                        val manifest = content.extractManifestFromMessage()
                         if (manifest != null) {
                             it.onNext(manifest)
                             mqttManager.unsubscribeTopic(topicHelper.getAwsTopic(MessageType.CHECK_FOR_UPDATES))

@@ -26,7 +26,6 @@ import com.lanrevo.nescafe.dolcegusto.dagger.AppComponent
 import com.lanrevo.nescafe.dolcegusto.dagger.DaggerAppComponent
 import com.lanrevo.nescafe.dolcegusto.dagger.DialogInjector
 import com.lanrevo.nescafe.dolcegusto.dagger.PresenterModule
-import com.lanrevo.nescafe.dolcegusto.dagger.module.ApolloModule
 import com.lanrevo.nescafe.dolcegusto.dagger.module.RealmModule
 import com.lanrevo.nescafe.dolcegusto.pushnotifications.NotificationChannelManager
 import com.lanrevo.nescafe.dolcegusto.pushnotifications.NotificationService
@@ -136,7 +135,7 @@ open class NestleApplication : Application(),
             val ai: ApplicationInfo =
                 packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
             // Returns null when the key is absent.
-            ai.metaData.getString("com.microsoft.appcenter.appIdentifier")
+            ai.metaData?.getString("com.microsoft.appcenter.appIdentifier")
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             null
@@ -157,7 +156,7 @@ open class NestleApplication : Application(),
     private fun initDependencyInjection() {
         appComponent = DaggerAppComponent
             .factory()
-            .create(this, this, RealmModule(this), PresenterModule(), ApolloModule)
+            .create(this, this, RealmModule(this), PresenterModule())
         appComponent.inject(this)
     }
 

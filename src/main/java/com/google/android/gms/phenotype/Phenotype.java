@@ -7,8 +7,6 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.internal.phenotype.zzd;
 import com.google.android.gms.internal.phenotype.zze;
 
-import bundled.gms.client.base.phenotype.PhenotypeClientBuilder;
-
 /**
  * Creating the Api and zzd instances in the static block happens once, on class load; neither
  * result is stored.
@@ -16,7 +14,7 @@ import bundled.gms.client.base.phenotype.PhenotypeClientBuilder;
 @KeepForSdk
 public final class Phenotype {
 
-    public static final Api.AbstractClientBuilder<zze, Api.ApiOptions.NoOptions> b = new PhenotypeClientBuilder();
+    public static final Api.AbstractClientBuilder<zze, Api.ApiOptions.NoOptions> b = new zzl();
     public static final Api.ClientKey<zze> a = new Api.ClientKey<>();
 
     @KeepForSdk

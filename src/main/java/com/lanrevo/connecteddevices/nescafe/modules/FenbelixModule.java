@@ -19,6 +19,7 @@ import com.lanrevo.connecteddevices.nescafe.adapters.common.CredentialsRegistryA
 import com.lanrevo.connecteddevices.nescafe.adapters.common.DeviceInformationAdapter;
 import com.lanrevo.connecteddevices.nescafe.adapters.fenbelix.BeverageSelectionAdapter;
 import com.lanrevo.connecteddevices.nescafe.adapters.fenbelix.BrewAdapter;
+import com.lanrevo.connecteddevices.nescafe.adapters.fenbelix.CustomRecipeAdapter;
 import com.lanrevo.connecteddevices.nescafe.adapters.fenbelix.DescalingModeAdapter;
 import com.lanrevo.connecteddevices.nescafe.adapters.fenbelix.ExtractionLogAdapter;
 import com.lanrevo.connecteddevices.nescafe.adapters.fenbelix.FenbelixSerialNumberAdapter;
@@ -37,6 +38,7 @@ import com.lanrevo.connecteddevices.nescafe.features.common.CredentialsRegistry;
 import com.lanrevo.connecteddevices.nescafe.features.common.DeviceInformation;
 import com.lanrevo.connecteddevices.nescafe.features.fenbelix.BeverageSelection;
 import com.lanrevo.connecteddevices.nescafe.features.fenbelix.Brew;
+import com.lanrevo.connecteddevices.nescafe.features.fenbelix.CustomRecipe;
 import com.lanrevo.connecteddevices.nescafe.features.fenbelix.DescalingMode;
 import com.lanrevo.connecteddevices.nescafe.features.fenbelix.ExtractionLogRegister;
 import com.lanrevo.connecteddevices.nescafe.features.fenbelix.Fota;
@@ -83,7 +85,8 @@ import java.util.regex.Pattern;
         MachineWakeupTime.class,
         MachineDailyWakeUpTime.class,
         MachineName.class,
-        BeverageSelection.class
+        BeverageSelection.class,
+        CustomRecipe.class
 })
 public class FenbelixModule extends PairingModule
 {
@@ -212,6 +215,10 @@ public class FenbelixModule extends PairingModule
         else if (featureClass.isAssignableFrom(BeverageSelection.class))
         {
             return (Adapter<F>) new BeverageSelectionAdapter(deviceDriver);
+        }
+        else if (featureClass.isAssignableFrom(CustomRecipe.class))
+        {
+            return (Adapter<F>) new CustomRecipeAdapter(deviceDriver);
         }
         else
         {

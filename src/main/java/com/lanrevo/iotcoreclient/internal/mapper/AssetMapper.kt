@@ -39,9 +39,9 @@ private fun mapChunks(asset: NetworkAsset): List<Chunk> {
 
 internal fun mapNetworkToAsset(networkAsset: NetworkAsset) = Asset(
     deployType = networkAsset.deployType?.toDeployType(),
-    files = mapChunks(networkAsset),
+    chunks = mapChunks(networkAsset),
     firmwareMetadata = networkAsset.firmwareMetadata,
     checksum = networkAsset.checksum,
     digitalSignature = networkAsset.digitalSignature,
-    manufacturersDigitalSignature = networkAsset.manufacturersDigitalSignature
+    manufacturerDigitalSignature = networkAsset.manufacturersDigitalSignature
 )

@@ -15,11 +15,11 @@ import com.lanrevo.iotcoreclient.model.fota.UpdateManifest
  */
 internal fun NetworkUpdateManifest.mapFromNetwork(): UpdateManifest {
     return UpdateManifest(
-        response = StatusResponse.valueOf(
+        statusResponse = StatusResponse.valueOf(
             statusResponse
         ),
         deployId = deployId,
-        assets = this.assetList?.map { mapNetworkToAsset(it) }
+        assetList = this.assetList?.map { mapNetworkToAsset(it) }
     )
 }
 

@@ -8,7 +8,7 @@ internal class GateWayIdPreferencesDataSource(private val context: Context) {
      */
     fun getEncryptedId(): String = context
         .getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
-        .getString(GWID_ENCRYPTED_KEY, "")
+        .getString(GWID_ENCRYPTED_KEY, "").orEmpty()
 
     /**
      * apply() updates memory immediately and writes to disk in the background.

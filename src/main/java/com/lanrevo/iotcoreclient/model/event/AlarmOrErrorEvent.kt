@@ -28,6 +28,6 @@ data class AlarmOrErrorEvent constructor(
     val eventParameters: List<EventParameter>? = null,
 ) : Event {
     init {
-        eventId.requireIdSizeRange()
+        requireIdSizeRange(eventId)
     }
 }

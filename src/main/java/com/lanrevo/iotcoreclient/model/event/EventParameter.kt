@@ -30,7 +30,7 @@ data class EventParameter constructor(
      * optional values are looked at.
      */
     init {
-        parameterId.requireIdSizeRange()
+        requireIdSizeRange(parameterId)
         requireAtLeastOneValue(parameterValue, parameterValueInteger, parameterValueFloat)
     }
 }

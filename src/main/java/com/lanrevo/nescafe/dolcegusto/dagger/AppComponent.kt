@@ -6,7 +6,6 @@ import com.lanrevo.nescafe.dolcegusto.DiskDataSourceModule
 import com.lanrevo.nescafe.dolcegusto.NestleApplication
 import com.lanrevo.nescafe.dolcegusto.bottom.di.ActivityBottomHomeBuilderModule
 import com.lanrevo.nescafe.dolcegusto.common.dagger.ActivityCommonBuilderModule
-import com.lanrevo.nescafe.dolcegusto.dagger.module.ApolloModule
 import com.lanrevo.nescafe.dolcegusto.dagger.module.AppModule
 import com.lanrevo.nescafe.dolcegusto.dagger.module.FenbelixRepositoryModule
 import com.lanrevo.nescafe.dolcegusto.dagger.module.NetworkDataSourceModule
@@ -77,6 +76,7 @@ import javax.inject.Singleton
         ActivityMomentsBuilderModule::class,
         SettingsBuilderModule::class,
         ActivityCommonBuilderModule::class,
+        ActivityFoundationBuilderModule::class,
         TimerBuilderModule::class,
         OkHttpModule::class,
         DiskDataSourceModule::class,
@@ -96,15 +96,14 @@ interface AppComponent : DialogInjector {
     interface Factory {
         /**
          * Context is bound separately from NestleApplication, so injecting Context yields whatever
-         * is passed here. The three modules come from the caller instead of being built by Dagger,
+         * is passed here. The two modules come from the caller instead of being built by Dagger,
          * and none of the arguments may be null.
          */
         fun create(
             @BindsInstance application: NestleApplication,
             @BindsInstance context: Context,
             realmModule: RealmModule,
-            presenterModule: PresenterModule,
-            apolloModule: ApolloModule
+            presenterModule: PresenterModule
         ): AppComponent
     }
 

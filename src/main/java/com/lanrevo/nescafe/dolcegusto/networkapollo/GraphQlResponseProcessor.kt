@@ -63,8 +63,8 @@ internal constructor(
                 // even when data is also present.
                 return errorResponse.onErrorResumeNext(Function<Throwable, Observable<out Response<T>>> { throwable -> Observable.error<Response<T>>(toException(throwable)) }).flatMap(Function<Response<T>, Observable<T>> { response ->
                     var observable: Observable<T>
-                    if (!response.errors().isEmpty()) {
-                        observable = Observable.error(firstMappedError(response.errors()))
+                    if (!response.errors().isNullOrEmpty()) {
+                        observable = Observable.error(firstMappedError(response.errors()!!))
                     } else {
                         // Observable.just rejects null, so a response without errors must carry
                         // data.

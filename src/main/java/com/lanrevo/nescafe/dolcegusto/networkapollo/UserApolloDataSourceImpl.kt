@@ -49,7 +49,7 @@ class UserApolloDataSourceImpl @Inject constructor(
                         RequestHeaders.builder()
                             .addHeader(
                                 "Refresh-Authorization",
-                                userDiskDataSource.getRefreshToken()
+                                userDiskDataSource.refreshToken
                             )
                             .build()
                     )

@@ -24,7 +24,7 @@ public class DeviceInformationAdapter extends Adapter<DeviceInformation> {
     public static final UUID firmwareRevisionUuid = UUID.fromString("00002A26-0000-1000-8000-00805F9B34FB");
 
     public static final CharacteristicDescription systemIdDescription =
-            new CharacteristicDescription(systemIdUuid, hardwareRevisionUuid);
+            new CharacteristicDescription(deviceInformationService, systemIdUuid);
     public static final CharacteristicDescription hardwareDescription =
             new CharacteristicDescription(deviceInformationService, hardwareRevisionUuid);
     public static final CharacteristicDescription firmwareDescription =

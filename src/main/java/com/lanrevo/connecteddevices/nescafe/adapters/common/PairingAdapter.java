@@ -43,9 +43,10 @@ public class PairingAdapter extends Adapter<Pairing> {
         // built.
         serialFeature = driver.getBleDevice().getFeature(LightPairingSerial.class);
         machinePairedFeature = driver.getBleDevice().getFeature(MachinePaired.class);
-        // share() gives all pairing steps one upstream subscription. It does not replay, so each
-        // firstOrError receives the next notification after it subscribes.
-        serialStream =  serialFeature.serialNotifications().share();
+        // All pairing steps share one upstream subscription, kept for a second after a step lets
+        // go, so the next step does not drop and re-enable it between two notifications. It does
+        // not replay, so each firstOrError receives the next notification after it subscribes.
+        serialStream =  serialFeature.serialNotifications().publish().refCount(1, TimeUnit.SECONDS);
     }
 
     @NonNull

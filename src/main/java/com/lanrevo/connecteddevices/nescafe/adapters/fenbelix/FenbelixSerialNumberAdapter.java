@@ -56,7 +56,7 @@ public class FenbelixSerialNumberAdapter extends Adapter<Serial> {
             .map(ByteBuffer::array)
             .map(ByteConverter::fromByteToString)
             .map(this::insertModelCode)
-            .compose(o -> ExceptionComposer.catchBluetoothExceptions(o, SerialException::new));
+            .compose(o -> ExceptionComposer.catchBluetoothExceptions(o, Serial.SerialException::new));
     }
 
     /**

@@ -40,12 +40,12 @@ public class ErrorsSensorsAdapter extends Adapter<ErrorsSensors> {
                 // enough.
                 ByteBuffer buffer = ByteBuffer.allocate(1);
                 // andThen emits the buffer only after the read completes, so the converter sees
-                // the filled bytes. Read failures are wrapped into ErrorsSensorsException.
+                // the filled bytes. Read failures are wrapped into ErrorSensorsException.
                 return deviceDriver.read(new OperationKey("readErrorsSensorsStatus"),
                         statusDescription, buffer)
                         .andThen(Single.just(buffer))
                         .map(buff -> ErrorSensorsConverter.convertDataToStatus(buff.get(0)))
-                        .compose(single -> ExceptionComposer.catchBluetoothExceptions(single, ErrorsSensorsException::new));
+                        .compose(single -> ExceptionComposer.catchBluetoothExceptions(single, ErrorSensorsException::new));
             }
 
             @Override

@@ -28,7 +28,7 @@ public final class ExceptionComposer {
 
 	public static <T> Observable<T> catchBluetoothExceptions(Observable<T> upstream,
 													  Function<Throwable, Throwable> exceptionMapper) {
-		return upstream.onErrorResumeNext(throwable ->
+		return upstream.onErrorResumeNext((Throwable throwable) ->
 				composeBluetoothError(throwable, exceptionMapper, Observable::error));
 	}
 

@@ -38,7 +38,7 @@ public final class BeveragePreparationConverter {
         // Check that temperature value is within the required range of 20to96
         byte temperature = (byte) beveragePreparation.getTemperature();
         // Values outside 20..96 throw before the nonce is drawn or any byte is written.
-        if (temperature < 20 || temperature > 96) {
+        if (beveragePreparation.getTemperature() < 20 || beveragePreparation.getTemperature() > 96) {
             throw new TemperatureOutOfRangeException("Temperature out of range. The valid range is between 20to96 ºC");
         }
 

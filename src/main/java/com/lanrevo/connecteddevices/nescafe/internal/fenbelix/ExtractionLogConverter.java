@@ -86,9 +86,12 @@ public final class ExtractionLogConverter {
         // The seconds are read as a signed int and shown in the phone's default zone, so the same
         // entry gives different local times under different zones.
         LocalDateTime timeStamp = Instant.ofEpochSecond(epochSeconds).atZone(ZoneId.systemDefault()).toLocalDateTime();
+        // As in the other log converters, only a positive timestamp is a valid one. The caffeine
+        // flag above has no field in ExtractionLog.
+        boolean validTimeStamp = epochSeconds > 0;
 
         // Create class representation of binary data
-        return new ExtractionLog(index, isCubeCaffeine, recipeType, recipeLevel, errorType, timeStamp);
+        return new ExtractionLog(index, validTimeStamp, recipeType, recipeLevel, errorType, timeStamp);
     }
 
     /**

@@ -208,9 +208,9 @@ public final class FotaConverter {
                 // Each pass reads one (start, end) pair, so indices 0..17 give at most 9 pairs.
                 // The pair 0xFF, 0x00 ends the list, and any pairs after it are ignored.
                 for (int index = 0; index < 17; ) {
-                    byte startPacket = (byte) (dataSequenceRangeBytes[index++] & 0xFF);
-                    byte endPacket = (byte) (dataSequenceRangeBytes[index++] & 0xFF);
-                    if (startPacket == (byte) 0xFF && endPacket == (byte) 0x00) {
+                    int startPacket = dataSequenceRangeBytes[index++] & 0xFF;
+                    int endPacket = dataSequenceRangeBytes[index++] & 0xFF;
+                    if (startPacket == 0xFF && endPacket == 0x00) {
                         break end_of_dataSequencing_input;
                     }
                     SequenceRange range = new SequenceRange(startPacket, endPacket);

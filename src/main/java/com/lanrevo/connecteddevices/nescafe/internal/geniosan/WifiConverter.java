@@ -131,7 +131,7 @@ public class WifiConverter {
     }
 
     /**
-     * Layout: byte 0 security type, 1-31 name, 32 unread, 33-34 strength, 35 used flag, 36-41 MAC.
+     * Layout: byte 0 security type, 1-32 name, 33-34 strength, 35 used flag, 36-41 MAC.
      * Indices are absolute into the backing array, so the buffer position is ignored and left
      * unchanged.
      */
@@ -139,7 +139,7 @@ public class WifiConverter {
         byte[] ssidSecurity = new byte[]{ssidData.get(0)};
         WifiSecurityType securityType = byteToSecurityType(ssidSecurity[0]);
 
-        byte[] ssidDescription = Arrays.copyOfRange(ssidData.array(), 1, 32);
+        byte[] ssidDescription = Arrays.copyOfRange(ssidData.array(), 1, 33);
         // Removes every NUL, not only trailing padding. The name is decoded with the platform
         // default charset.
         String ssidName = new String(ssidDescription).replaceAll("\0", "");

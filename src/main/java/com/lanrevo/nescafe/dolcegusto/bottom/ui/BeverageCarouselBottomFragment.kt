@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import com.lanrevo.nescafe.dolcegusto.home.domain.model.TeaserNode
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import com.squareup.picasso.Picasso
-import kotlinx.android.synthetic.main.figaro_layout_carousel_beverage.*
+import kotlinx.android.synthetic.main.fenbelix_layout_carousel_beverage.*
 
 class BeverageCarouselBottomFragment : Fragment() {
 

@@ -75,16 +75,16 @@ class BottomHomeActivity : BaseKotActivity(), OnNavigationItemSelectedListener, 
     }
 
     private fun observeViewModel() {
-        observe(this, viewModel.pushConsent, this::checkPushConsent)
-        observeNonNull(this, viewModel.loadingStatusLiveData, this::showLoading)
-        observe(this, viewModel.downloadHomeStatus, this::showHomeContentStatus)
-        observe(this, viewModel.navigationTabs, this::handleBottomTabs)
+        observe(viewModel.pushConsent, this::checkPushConsent)
+        observeNonNull(viewModel.loadingStatusLiveData, this::showLoading)
+        observe(viewModel.downloadHomeStatus, this::showHomeContentStatus)
+        observe(viewModel.navigationTabs, this::handleBottomTabs)
 
     }
 
     override fun onNavigationItemClicked(teaserNode: TeaserNode) {
         navigationManager.Navigate(this)
-            .openExternalWebPage(teaserNode.actionUrl, teaserNode.isTargetNative)
+            .openExternalWebPage(teaserNode.actionUrl, teaserNode.isTargetNative())
             .doOnSubscribe { showLoading(true) }
             .doOnTerminate { showLoading(false) }
             .subscribe()
@@ -130,7 +130,7 @@ class BottomHomeActivity : BaseKotActivity(), OnNavigationItemSelectedListener, 
 
     private fun navigateTo(pages: ScreenPages, closeActivity: Boolean) {
         navigationManager.Navigate(
-            this, closeActivity = closeActivity)
+            this, finishingCurrent = closeActivity)
             .goTo(pages)
             .subscribe()
     }
@@ -262,7 +262,7 @@ class BottomHomeActivity : BaseKotActivity(), OnNavigationItemSelectedListener, 
     private fun showNetworkError() {
         NetworkErrorDialog(this).apply {
             goBack(false)
-            setOnRetryButton { viewModel.downloadHomeStatus }
+            setOnRetryButton { viewModel.requestHomeData() }
             // Both dialogs use their back button to close the whole activity rather than just the
             // dialog.
             setOnBackButton { this@BottomHomeActivity.finish() }
@@ -272,7 +272,7 @@ class BottomHomeActivity : BaseKotActivity(), OnNavigationItemSelectedListener, 
     private fun showIntegrationError() {
         IntegrationErrorDialog(this).apply {
             goBack(false)
-            setOnRetryButton { viewModel.downloadHomeStatus }
+            setOnRetryButton { viewModel.requestHomeData() }
             setOnBackButton { this@BottomHomeActivity.finish() }
         }
     }
@@ -292,7 +292,7 @@ class BottomHomeActivity : BaseKotActivity(), OnNavigationItemSelectedListener, 
         // is not visible. With none or several attached, this call does nothing.
         if (scopeFragment != null && !scopeFragment.isVisible)  {
             progress_view?.run {
-                visibleGone(this, show)
+                visibleGone(show)
             }
         }
     }

@@ -92,7 +92,7 @@ class FoundationFeedbackDialogFragment : DialogFragment() {
     }
 
     private fun observeFeedbackUrl() {
-        observeNonNull(viewModel.feedbackLiveData) {
+        observeNonNull(viewModel.getFeedbackLiveData()) {
             setFeedbackUrl(it)
         }
     }

@@ -76,8 +76,8 @@ class MoreHomeFragment : BaseKotFragment() {
     }
 
     fun observeViewModel() {
-        observe(viewModel.moreNodesLiveData, ::showMoreMenu)
-        observe(viewModel.isUserLoggedIn, ::handleLoginStatus)
+        observe(viewModel.getMoreNodesLiveData(), ::showMoreMenu)
+        observe(viewModel.getIsUserLoggedIn(), ::handleLoginStatus)
     }
 
     fun setupSettingsButton() {
@@ -98,7 +98,7 @@ class MoreHomeFragment : BaseKotFragment() {
     fun setupHeader() {
         // Restores the last expanded or collapsed state the view model holds, so recreating the
         // view keeps the header as the user left it.
-        more_home_app_bar.setExpanded(viewModel.isHeaderExpanded())
+        more_home_app_bar.setExpanded(viewModel.isHeaderExpanded)
         more_home_app_bar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val abs = Math.abs(verticalOffset)
             // Two thresholds with a gap between them. With totalScrollRange 300, an offset of
@@ -106,11 +106,11 @@ class MoreHomeFragment : BaseKotFragment() {
             // leave the stored state and the collapsed image as they were.
             when {
                 abs == appBarLayout.totalScrollRange -> {
-                    viewModel.setHeaderExpanded(false)
+                    viewModel.isHeaderExpanded = false
                     more_collapsed_header_imageview.visible()
                 }
                 abs <= appBarLayout.totalScrollRange / 3 -> {
-                    viewModel.setHeaderExpanded(true)
+                    viewModel.isHeaderExpanded = true
                     more_collapsed_header_imageview.gone()
                 }
             }
@@ -128,7 +128,7 @@ class MoreHomeFragment : BaseKotFragment() {
     }
 
     fun setupRecyclerView() {
-        adapter.onSettingFieldClickListener = ::onFieldClicked
+        adapter.setOnSettingFieldClickListener(::onFieldClicked)
         more_home_recyclerview.let {
             it.layoutManager = LinearLayoutManager(this.activity)
             it.setHasFixedSize(false)
@@ -158,7 +158,7 @@ class MoreHomeFragment : BaseKotFragment() {
             // onActivityResult.
             navigationManager.Navigate(
                 it,
-                extraBundle = LoginActivity.getBundle(true)
+                bundle = LoginActivity.getBundle(true)
             ).setActivityForResult(1234)
                 .goTo(ScreenPages.SCREEN_LOGIN)
                 .doOnSubscribe { progress_view?.visible() }
@@ -184,7 +184,7 @@ class MoreHomeFragment : BaseKotFragment() {
     fun onFieldClicked(url: String) {
         activity?.let {
             val bundle = bundleOf("#EXTRA_URL" to url)
-            navigationManager.Navigate(it, extraBundle = bundle).goTo(ScreenPages.SCREEN_BROWSER_WEBSITE).subscribe()
+            navigationManager.Navigate(it, bundle = bundle).goTo(ScreenPages.SCREEN_BROWSER_WEBSITE).subscribe()
         }
     }
 

@@ -62,7 +62,7 @@ class MyAccountActivity : BaseKotActivity() {
     private fun observeViewModel() = viewModel.apply {
             observeNonNull(myAccountList, ::showMyAccountFields)
             observeNonNull(userName, ::setUserNameOnToolbar)
-            observeNonNull(loadingStatusLiveData_2, ::setLoading)
+            observeNonNull(loadingStatusLiveData, ::setLoading)
     }
 
 
@@ -91,7 +91,7 @@ class MyAccountActivity : BaseKotActivity() {
         }
     }
 
-    // The toolbar is shown on every target screen except the welcome screen
+    // The session is checked on every target screen except the welcome screen
     private fun navigateTo(
             screen: ScreenPages,
             extras: Bundle? = null,
@@ -99,8 +99,8 @@ class MyAccountActivity : BaseKotActivity() {
             navigationManager
                     .Navigate(this@MyAccountActivity,
                             clearBackStack = clearBackStack,
-                            extras = extras,
-                            showToolbar = screen != SCREEN_WELCOME
+                            bundle = extras,
+                            checkSession = screen != SCREEN_WELCOME
                             )
                     .goTo(screen)
                     .doOnSubscribe { setLoading(true) }

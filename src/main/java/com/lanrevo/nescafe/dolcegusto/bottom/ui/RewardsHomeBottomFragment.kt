@@ -69,7 +69,7 @@ class RewardsHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
    * Injection comes first so that the factory and adapter are set before onViewCreated reads them.
    */
   override fun onAttach(context: Context) {
-    injectMe(this)
+    injectMe()
     super.onAttach(context)
   }
 
@@ -83,7 +83,7 @@ class RewardsHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
 
   override fun onNavigationClicked(teaser: TeaserNode) {
     teaser.actionUrl?.let {
-      openExternalWebPage(it, teaser.isTargetNative)
+      openExternalWebPage(it, teaser.isTargetNative())
     }
   }
 
@@ -99,7 +99,7 @@ class RewardsHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
 
     view.findViewById<RecyclerView>(R.id.rewards_home_fenbelix_recyclerview).apply {
       val baseLayoutManager = BaseLayoutManager(activity)
-      baseLayoutManager.setOnItemShowListener { rewardsHomeAdapter.getItem(it) }
+      baseLayoutManager.onItemShowListener = { rewardsHomeAdapter.getItem(it) }
       layoutManager = baseLayoutManager
       setHasFixedSize(false)
       adapter = rewardsHomeAdapter
@@ -139,7 +139,7 @@ class RewardsHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
 
       observeNonNull(rewards) { showRewards(it) }
       observeNonNull(loadingStatusLiveData) { handleLoading(it) }
-      observeNonNull(shouldShowFeedbackLiveData) { showFeedbackDialog(it) }
+      observeNonNull(getShouldShowFeedbackLiveData()) { showFeedbackDialog(it) }
 
     }
   }
@@ -193,19 +193,19 @@ class RewardsHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
       val appBarLayout = this
       // The expanded state is read from the view model, so the header reopens in its last stored
       // position when the view is rebuilt.
-      appBarLayout.setExpanded(viewModel.isHeaderExpanded())
+      appBarLayout.setExpanded(viewModel.isHeaderExpanded)
       appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayoutOffset, verticalOffset ->
         val offset: Int = Math.abs(verticalOffset)
         when {
           offset == appBarLayoutOffset.totalScrollRange -> {
-            viewModel.setHeaderExpanded(false)
+            viewModel.isHeaderExpanded = false
             view!!.findViewById<NestleTextView>(R.id.home_rewards_header_title_toolbar).let {
               it.visible()
             }
           }
           // The title's visibility is not changed here; it stays as the in-between branch left it.
           offset == 0 -> {
-            viewModel.setHeaderExpanded(true)
+            viewModel.isHeaderExpanded = true
           }
           else -> {
             // Intermediate positions only hide the title and leave the stored state alone, so the

@@ -54,7 +54,7 @@ class ShopHomeBottomFragment: BaseKotFragment(), HomeListAdapter.OnListAdapterLi
     override fun onAttach(context: Context) {
         // Fields are injected before super.onAttach, so viewModelFactory is set by the time
         // onCreate reads it.
-        injectMe(this)
+        injectMe()
         super.onAttach(context)
     }
 
@@ -102,7 +102,7 @@ class ShopHomeBottomFragment: BaseKotFragment(), HomeListAdapter.OnListAdapterLi
         // Nothing happens when the fragment is not attached to an activity.
         activity?.let {
             navigationManager.Navigate(activity = it)
-                .openExternalWebPage(teaser.actionUrl, teaser.isTargetNative)
+                .openExternalWebPage(teaser.actionUrl, teaser.isTargetNative())
                 .doOnSubscribe {
                     // The progress view shows from subscription until the stream completes or
                     // errors. The view lookups are null-safe because the view may be gone by then.
@@ -121,19 +121,19 @@ class ShopHomeBottomFragment: BaseKotFragment(), HomeListAdapter.OnListAdapterLi
 
         // The expansion state comes from the ViewModel, so it outlives this view and the header
         // reopens collapsed or expanded as the user left it.
-        requireView().findViewById<AppBarLayout>(R.id.beverage_home_fenbelix_app_bar).setExpanded(viewModel.isHeaderExpanded())
+        requireView().findViewById<AppBarLayout>(R.id.beverage_home_fenbelix_app_bar).setExpanded(viewModel.isHeaderExpanded)
         requireView().findViewById<AppBarLayout>(R.id.beverage_home_fenbelix_app_bar).addOnOffsetChangedListener (AppBarLayout.OnOffsetChangedListener { appBarlayout, verticalOffset ->
             when {
                 // verticalOffset is zero or negative, so the bar counts as fully collapsed when
                 // its absolute value reaches totalScrollRange. With a range of 300, an offset of
                 // -300 stores "not expanded" and shows the toolbar title.
                 Math.abs(verticalOffset) == appBarlayout.totalScrollRange -> {
-                    viewModel.setHeaderExpanded(false)
+                    viewModel.isHeaderExpanded = false
                     requireView().findViewById<NestleTextView>(R.id.beverage_home_header_title_toolbar).visible()
                 }
                 // Only an offset of exactly 0 stores "expanded". Offsets between 0 and the full
                 // range hide the title and leave the stored state as it was.
-                verticalOffset == 0 -> viewModel.setHeaderExpanded(true)
+                verticalOffset == 0 -> viewModel.isHeaderExpanded = true
                 else -> requireView().findViewById<NestleTextView>(R.id.beverage_home_header_title_toolbar).gone()
             }
         })

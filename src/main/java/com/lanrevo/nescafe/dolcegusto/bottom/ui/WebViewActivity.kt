@@ -101,7 +101,7 @@ class WebViewActivity : BaseKotActivity(), NestleWebViewClient.OnWebViewListener
 
     // This method is an interface implementation for the webPatternManager
     private fun onLoginLinkPressed() {
-        navigationManager.Navigate(this, modal = true, bundle = LoginActivity.getBundle(true))
+        navigationManager.Navigate(this, hasActivityForResult = true, bundle = LoginActivity.getBundle(true))
             .setActivityForResult(111)
             .goTo(ScreenPages.SCREEN_LOGIN)
             .doOnSubscribe { nestle_web_view_progress?.visible() }
@@ -163,19 +163,19 @@ class WebViewActivity : BaseKotActivity(), NestleWebViewClient.OnWebViewListener
 
     override fun onWebViewErrorGeneric() {
         IntegrationErrorDialog(this).apply {
-            onRetryButton = {
+            setOnRetryButton {
                 reloadWebPage()
             }
-            onBackButton = { onBackPressed() }
+            setOnBackButton { onBackPressed() }
         }
     }
 
     override fun onWebViewErrorNetwork() {
         NetworkErrorDialog(this).apply {
-            onRetryButton = {
+            setOnRetryButton {
                 reloadWebPage()
             }
-            onBackButton = { onBackPressed() }
+            setOnBackButton { onBackPressed() }
         }
     }
 

@@ -52,7 +52,7 @@ class WelcomeHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the injected fields are set before anything in
         // the base class runs. onViewCreated also depends on them.
-        injectMe(this)
+        injectMe()
         super.onAttach(context)
     }
 
@@ -73,12 +73,12 @@ class WelcomeHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
         // If the activity does not implement YoutubeFullscreenListener, the adapter receives a
         // null parent view.
         val fullScreenListener = activity as? YoutubeFullscreenListener
-        welcomeHomeAdapter.setFullScreenParentView(fullScreenListener?.rootView)
+        welcomeHomeAdapter.fullScreenParentView = fullScreenListener?.rootView
         viewModel = ViewModelProviders.of(this, viewModelFactory)[WelcomeHomeBottomViewModel::class.java]
         lifecycle.addObserver(viewModel)
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.welcome_home_fenbelix_recyclerview)
         val linearLayoutManager = BaseLayoutManager(activity)
-        linearLayoutManager.setOnItemShowListener {
+        linearLayoutManager.onItemShowListener = {
             welcomeHomeAdapter.getItem(it)
         }
         recyclerView.layoutManager = linearLayoutManager
@@ -150,7 +150,7 @@ class WelcomeHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
         with(requireView().findViewById<AppBarLayout>(R.id.welcome_home_fenbelix_app_bar)) {
             // Restores the last expanded or collapsed state. The view model is scoped to the
             // fragment, so this state outlives a recreated view.
-            setExpanded(viewModel.isHeaderExpanded())
+            setExpanded(viewModel.isHeaderExpanded)
             addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
                 override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                     val absVerticalOffset = Math.abs(verticalOffset)
@@ -160,12 +160,12 @@ class WelcomeHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
                     // icon. Full expansion only records the state and leaves the icon as it is.
                     if (absVerticalOffset == appBarLayout.totalScrollRange) {
                         // Collapsed
-                        viewModel.setHeaderExpanded(false)
+                        viewModel.isHeaderExpanded = false
                         val headerIcon = requireView().findViewById<ImageView>(R.id.welcome_home_header_icon_toolbar)
                         headerIcon.visible()
                     } else if (absVerticalOffset == 0) {
                         // Fully expanded
-                        viewModel.setHeaderExpanded(true)
+                        viewModel.isHeaderExpanded = true
                     } else {
                         // Between both states
                         val headerIcon = requireView().findViewById<ImageView>(R.id.welcome_home_header_icon_toolbar)
@@ -183,7 +183,7 @@ class WelcomeHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
         // Navigation only happens while the fragment is attached to an activity.
         activity?.let {
             navigationManager.Navigate(it)
-                    .openExternalWebPage(teaser.actionUrl, teaser.isTargetNative)
+                    .openExternalWebPage(teaser.actionUrl, teaser.isTargetNative())
                     .subscribe()
         }
     }
@@ -191,7 +191,7 @@ class WelcomeHomeBottomFragment : BaseKotFragment(), HomeListAdapter.OnListAdapt
     /**
      * This screen has no carousel, so no pager adapter is supplied.
      */
-    override fun getCarouselAdapterView(items: MutableList<TeaserNode>): FragmentStatePagerAdapter? {
+    override fun getCarouselAdapterView(items: List<TeaserNode>): FragmentStatePagerAdapter? {
         return null
     }
 

@@ -33,7 +33,7 @@ class FoundationFeedbackViewModel @Inject constructor(
         addDisposable(
             getFeedbackUrl.execute().observeOn(AndroidSchedulers.mainThread()).subscribe(
             { feedback ->
-                feedbackUrl.value = feedback.feedbackUrl
+                feedbackUrl.value = feedback?.feedbackUrl
             },
             {
                 // After an error the URL LiveData never gets a value, so its observers are never

@@ -31,7 +31,7 @@ class WebViewViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val marketConfigLiveData = MutableLiveData<MarketConfiguration>()
-    val endPointLiveData = MutableLiveData<String?>()
+    val endPointLiveData = MutableLiveData<String>()
     private val viewStateMutableLiveData = MutableLiveData<WebViewState>()
     val viewStateLiveData: LiveData<WebViewState>
         get() = viewStateMutableLiveData
@@ -88,9 +88,9 @@ class WebViewViewModel @Inject constructor(
                 // without touching them.
                 when (it.magentoVersion) {
                     2 -> {
-                        clearWebViewCookies.execute()
                         // A failure to set cookies is swallowed so the chain still completes.
-                        setWebViewCookies.execute().onErrorComplete()
+                        clearWebViewCookies.execute()
+                            .andThen(setWebViewCookies.execute().onErrorComplete())
                     }
                     else -> Completable.complete()
                 }

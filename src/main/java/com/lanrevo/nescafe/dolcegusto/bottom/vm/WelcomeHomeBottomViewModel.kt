@@ -52,7 +52,7 @@ class WelcomeHomeBottomViewModel @Inject constructor(
      */
     private class WelcomeDataErrorHandler : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            "requesting welcome data".logError(t)
+            logError("requesting welcome data", t)
         }
 
         companion object {
@@ -72,7 +72,7 @@ class WelcomeHomeBottomViewModel @Inject constructor(
 
     private class FeedbackErrorHandler : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            "retrieving feedback data".logError(t)
+            logError("retrieving feedback data", t)
         }
 
         companion object {

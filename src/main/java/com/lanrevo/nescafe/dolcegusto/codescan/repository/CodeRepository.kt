@@ -29,7 +29,7 @@ class CodeRepository(
     )
     annotation class ScannedFrom
 
-    fun saveAnonCode(code: String) {
+    fun saveAnonCode(code: String?) {
         codesDiskDS.saveCodeScannedByAnon(code)
     }
 

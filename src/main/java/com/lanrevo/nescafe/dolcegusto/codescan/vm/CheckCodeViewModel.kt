@@ -91,7 +91,7 @@ internal class CheckCodeViewModel @Inject constructor(
         // After a scan with sueldo enabled, the reset Idle state goes inside OpenSueldo instead of
         // straight to stateData.
         if (sueldoEnabled) {
-            eventsData.value = CheckCodeViewEvent.OpenSueldo(state = stateLiveData.value
+            eventsData.value = CheckCodeViewEvent.OpenSueldo(nextState = stateLiveData.value
                     ?.copy(status = CheckCodeViewState.ScanStatus.Idle))
         } else stateData.value = stateLiveData.value
                 ?.copy(status = CheckCodeViewState.ScanStatus.Idle)
@@ -265,14 +265,14 @@ internal class CheckCodeViewModel @Inject constructor(
                     // The valid-scan screen is tracked only on success, with the type taken from
                     // the current mode.
                     trackScreenUseCase.execute(
-                            screenName = ScreensAnalytics.SCREEN_SCAN_VALID,
-                            screenType = stateData.value.run {
+                            name = ScreensAnalytics.SCREEN_SCAN_VALID,
+                            type = stateData.value.run {
                                 when (this?.mode) {
                                     is CheckCodeViewState.ScanMode.Camera -> ScreenTypeAnalytics.STYPE_CAMERA
                                     else -> ScreenTypeAnalytics.STYPE_FORM
                                 }
                             },
-                            screenCategory = ScreenCategoryAnalytics.CATEGORY_CODE_ENTRY)
+                            category = ScreenCategoryAnalytics.CATEGORY_CODE_ENTRY)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ scanUser ->
@@ -283,9 +283,9 @@ internal class CheckCodeViewModel @Inject constructor(
                     // 3-second delay.
                     stateData.value = stateLiveData.value?.copy(
                             status = CheckCodeViewState.ScanStatus.Completed(
-                                    codeScan = scanUser.codeScan,
-                                    exception = null,
-                                    logged = scanUser.logged))
+                                    result = scanUser.codeScan,
+                                    error = null,
+                                    userLogged = scanUser.logged))
 
                     if (scanUser.codeScan.instawardsEnabled) showInstawards(scanUser.codeScan)
                 }, { ex ->
@@ -295,9 +295,9 @@ internal class CheckCodeViewModel @Inject constructor(
                     // A failed send always reports logged = false, whatever the user's real state.
                     stateData.value = stateLiveData.value?.copy(
                             status = CheckCodeViewState.ScanStatus.Completed(
-                                    codeScan = null,
-                                    exception = ex,
-                                    logged = false))
+                                    result = null,
+                                    error = ex,
+                                    userLogged = false))
                 }))
     }
 

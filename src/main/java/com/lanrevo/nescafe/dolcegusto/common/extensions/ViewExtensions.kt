@@ -122,7 +122,7 @@ fun View.setGradientBackground(viewsColor: Int, radius: Float? = null,
     val viewRadius = radius ?: defaultRadius
     background = GradientDrawable(
             GradientDrawable.Orientation.RIGHT_LEFT,
-            intArrayOf(getColorFromId(context, R.color.white), viewsColor)
+            intArrayOf(context.getColorFromId(R.color.white), viewsColor)
     ).apply {
         gradientType = GradientDrawable.RADIAL_GRADIENT
         gradientRadius = viewRadius
@@ -270,7 +270,7 @@ fun ViewPager.setCarouselEffect(padding: Int) {
     pageMargin = -80
     setPadding(padding, padding / 2, padding, 0)
     setPageTransformer(false, ZoomFadeTransformer(
-            (paddingLeft), 0.5F, 0.5F
+            (paddingLeft).toFloat(), 0.5F, 0.5F
     ))
 }
 

@@ -54,7 +54,7 @@ class AppLifecycleObserver @Inject constructor(val context: Context
      */
     private fun checkSession(): Completable {
         return marketRepository.get()
-                .getMarketConfigurationStored()
+                .marketConfigurationStored
                 .ignoreElements()
                 .andThen(checkScreenSessionLazy.get().execute())
     }
@@ -77,7 +77,7 @@ class AppLifecycleObserver @Inject constructor(val context: Context
             // This always opens the login screen. The chosen screen travels in the bundle as the
             // destination to show next.
             val intent = Intent(context, ScreenPages.SCREEN_LOGIN.destiny).apply {
-                putBundle(LoginActivity.getBundle(sessionExpired = true, destination = screenToRedirect))
+                putBundle(this, LoginActivity.getBundle(sessionExpired = true, destination = screenToRedirect))
                 // NEW_TASK is needed to start an activity from a non-Activity context. CLEAR_TASK
                 // removes the existing back stack.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

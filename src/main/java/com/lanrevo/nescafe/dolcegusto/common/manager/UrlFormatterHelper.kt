@@ -56,7 +56,7 @@ object UrlFormatterHelper {
      */
     fun formatEmbedYoutubeUrl(url: String): String {
         val rawShareUrl = if (url.contains("youtu.be")) {
-            url.substringAfter("/")
+            url.substringAfterLast("/")
         } else {
             // If "v=" is absent, substringAfter returns the whole url unchanged.
             url.substringAfter("v=")

@@ -1,15 +1,9 @@
 package com.lanrevo.nescafe.dolcegusto.core.mccs
 
-class UrlRelativeBuilder(private val host: String, signature: String? = null)
+class UrlRelativeBuilder(private val host: String, private val signature: String? = null)
 {
     private var relative: String = ""
     private var validators = mutableListOf<HostnameValidator>()
-
-    init {
-        signature?.let {
-            validators.add(SignatureValidator(relative, it))
-        }
-    }
 
     /**
      * With no applicable validators, all() is true and the URL is always built.
@@ -41,6 +35,9 @@ class UrlRelativeBuilder(private val host: String, signature: String? = null)
 
     fun setRelative(relative: String): UrlRelativeBuilder {
         this.relative = relative
+        signature?.let {
+            validators.add(SignatureValidator(relative, it))
+        }
         return this
     }
 
@@ -68,5 +65,5 @@ fun String.addHost(host: String): String {
 }
 
 fun String.addHost(builder: UrlRelativeBuilder): String {
-    return builder.build()
+    return builder.setRelative(this@addHost).build()
 }

@@ -23,7 +23,7 @@ object ApolloModule {
 
         // The URL is read once, when this singleton is first built, so a later change to the
         // stored domain does not reach this client.
-        val baseUrl = UrlFormatterHelper.formatGraphQlBaseUrl(marketDiskDS.getDomainMagentoUrl())
+        val baseUrl = UrlFormatterHelper.formatGraphQlBaseUrl(marketDiskDS.domainMagentoUrl)
 
         return ApolloClient.builder()
                 .serverUrl(baseUrl)
@@ -39,7 +39,7 @@ object ApolloModule {
     @Provides
     @Named("MAGENTO_VERSION")
     fun providesMagentoVersion(marketDiskDataSource: MarketDiskDataSource) : Int{
-        return  marketDiskDataSource.getMagentoVersion()
+        return  marketDiskDataSource.magentoVersion
     }
 
     object ApolloInstances {

@@ -1,6 +1,5 @@
 package com.lanrevo.nescafe.dolcegusto.dagger.module
 
-import com.lanrevo.nescafe.dolcegusto.codescan.repository.datasource.ScanCodeRetrofitDataSourceImpl
 import com.lanrevo.nescafe.dolcegusto.fenbelix.fota.repository.datasource.FotaNetworkDataSource
 import com.lanrevo.nescafe.dolcegusto.fenbelix.fota.repository.datasource.FotaRetrofitDataSourceImpl
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.repository.datasource.FenbelixNetworkDataSource
@@ -30,9 +29,6 @@ abstract class NetworkDataSourceModule {
 
     @Binds
     abstract fun bindsMomentsRetrofitDataSource(momentsRetrofitDataSource: MomentsRetrofitDataSourceImpl): MomentsRetrofitDataSource
-
-    @Binds
-    abstract fun bindsScanRetrofitDataSource(scanRetrofitDataSource: ScanCodeRetrofitDataSourceImpl): ScanCodeRetrofitDataSourceImpl
 
     @Binds
     abstract fun bindFotaRetrofitDataSource(fotaRetrofitDataSource: FotaRetrofitDataSourceImpl): FotaNetworkDataSource

@@ -83,7 +83,7 @@ object RetrofitModule {
 
         // The domain is read once, when this singleton is first built. Later changes on disk do
         // not reach this instance while the component lives.
-        val baseUrl = marketDiskDS.getDomainMagentoUrl()
+        val baseUrl = marketDiskDS.domainMagentoUrl
         // Retrofit rejects a base URL whose path does not end in "/", so the formatted value must
         // meet that rule.
         val formatUrl = UrlFormatterHelper.formatBaseUrl(baseUrl)

@@ -17,7 +17,7 @@ class ScanCodeNetworkDataSourceModule {
     @Provides
     @Named("SCAN")
     fun graphQlResponseProcessor(
-        categoryErrorMapperProvider: CategoryErrorMapperProvider
+        @Named("SCAN") categoryErrorMapperProvider: CategoryErrorMapperProvider
     ): GraphQlResponseProcessor {
         return GraphQlResponseProcessor(categoryErrorMapperProvider)
     }

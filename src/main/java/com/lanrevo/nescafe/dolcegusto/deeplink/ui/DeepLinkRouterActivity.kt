@@ -65,7 +65,7 @@ class DeepLinkRouterActivity : BaseKotActivity() {
     fun navigateLogin() {
         // All three routes differ only in the target screen.
         navigationManager
-            .Navigate(this, finishActivity = true)
+            .Navigate(this, finishingCurrent = true)
             .avoidCheckingSession()
             .goTo(ScreenPages.SCREEN_LOGIN)
             .subscribe()
@@ -73,7 +73,7 @@ class DeepLinkRouterActivity : BaseKotActivity() {
 
     fun navigateSplash() {
         navigationManager
-            .Navigate(this, finishActivity = true)
+            .Navigate(this, finishingCurrent = true)
             .avoidCheckingSession()
             .goTo(ScreenPages.SCREEN_SPLASH)
             .subscribe()
@@ -81,7 +81,7 @@ class DeepLinkRouterActivity : BaseKotActivity() {
 
     fun navigateHome() {
         navigationManager
-            .Navigate(this, finishActivity = true)
+            .Navigate(this, finishingCurrent = true)
             .avoidCheckingSession()
             .goTo(ScreenPages.SCREEN_HOME)
             .subscribe()

@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.FenbelixYoutubeActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers an activity-scoped subcomponent for FenbelixYoutubeActivity. It adds no modules of its
@@ -14,6 +17,12 @@ import dagger.android.AndroidInjector;
     subcomponents = FenbelixBuilderModule_ContributeFenbelixYoutubeActivity$app_productionRelease.FenbelixYoutubeActivitySubcomponent.class
 )
 public abstract class FenbelixBuilderModule_ContributeFenbelixYoutubeActivity$app_productionRelease {
+  @Binds
+  @IntoMap
+  @ClassKey(FenbelixYoutubeActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      FenbelixYoutubeActivitySubcomponent.Factory builder);
+
   @ActivityScope
   @Subcomponent
   public interface FenbelixYoutubeActivitySubcomponent extends AndroidInjector<FenbelixYoutubeActivity> {

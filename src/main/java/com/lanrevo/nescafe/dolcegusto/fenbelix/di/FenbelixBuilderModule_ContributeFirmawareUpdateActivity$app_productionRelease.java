@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.FirmwareUpdateActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers an activity-scoped subcomponent for FirmwareUpdateActivity. It adds no modules of its
@@ -14,6 +17,12 @@ import dagger.android.AndroidInjector;
     subcomponents = FenbelixBuilderModule_ContributeFirmawareUpdateActivity$app_productionRelease.FirmwareUpdateActivitySubcomponent.class
 )
 public abstract class FenbelixBuilderModule_ContributeFirmawareUpdateActivity$app_productionRelease {
+  @Binds
+  @IntoMap
+  @ClassKey(FirmwareUpdateActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      FirmwareUpdateActivitySubcomponent.Factory builder);
+
   @ActivityScope
   @Subcomponent
   public interface FirmwareUpdateActivitySubcomponent extends AndroidInjector<FirmwareUpdateActivity> {

@@ -147,7 +147,7 @@ class HomeRepository @Inject constructor(
      */
     fun checkAvailabilityHomeContent(): Completable =
         marketRepository
-            .getMarketConfigurationStored()
+            .marketConfigurationStored
             .flatMapCompletable { market ->
                 return@flatMapCompletable Completable
                     .merge(

@@ -51,13 +51,13 @@ class WebViewHomeFragment : BaseKotFragment(), BackPressListener, OnWebViewListe
     lateinit var webManager: WebManager
 
     private fun observeViewModel() {
-        observe(this, viewModel.refreshingLiveData ) {
+        observe(viewModel.refreshingLiveData ) {
             handleRefreshingState(it)
         }
-        observe(this, viewModel.marketConfigLiveData) {
+        observe(viewModel.marketConfigLiveData) {
             applyMarketConfiguration(it)
         }
-        observe(this, viewModel.endPointLiveData) {
+        observe(viewModel.endPointLiveData) {
             loadWebViewUrl(it)
         }
     }
@@ -65,7 +65,7 @@ class WebViewHomeFragment : BaseKotFragment(), BackPressListener, OnWebViewListe
     private fun setupWebChromeClient() {
         val chromeClient = ChromeClient()
         home_webview.webChromeClient = chromeClient
-        observe(this, chromeClient.loadingProgress) {
+        observe(chromeClient.loadingProgress) {
             showProgress(it)
         }
     }
@@ -128,7 +128,7 @@ class WebViewHomeFragment : BaseKotFragment(), BackPressListener, OnWebViewListe
         } else {
             activity?.let {
                 navigation
-                    .Navigate(it, clearTop = true)
+                    .Navigate(it, bringTop = true)
                     .goTo(ScreenPages.SCREEN_HOME)
                     .doOnSubscribe { handleRefreshingState(SessionRefreshingState.LOADING) }
                     .doOnTerminate { handleRefreshingState(SessionRefreshingState.LOADED) }
@@ -140,7 +140,7 @@ class WebViewHomeFragment : BaseKotFragment(), BackPressListener, OnWebViewListe
     override fun onAttach(context: Context) {
         // Injection runs before anything else so navigation, viewModelFactory and webManager are
         // set before any later lifecycle call reads them.
-        injectMe(this)
+        injectMe()
         super.onAttach(context)
         // The host activity must implement NavigationHomeListener, otherwise attaching throws.
         if (context is NavigationHomeListener) {

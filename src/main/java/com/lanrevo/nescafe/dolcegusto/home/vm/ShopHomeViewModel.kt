@@ -51,7 +51,7 @@ class ShopHomeViewModel @Inject constructor(
      * stored.
      */
     private fun shopDataRetrieved(shopData: ShopData) {
-        teasersLiveData.value = shopData.getTeasersWithHeader()
+        teasersLiveData.value = shopData.teasersWithHeader
     }
 
     /**

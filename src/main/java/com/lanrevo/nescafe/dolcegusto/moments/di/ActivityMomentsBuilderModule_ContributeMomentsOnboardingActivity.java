@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.moments.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsOnboardingActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that Dagger uses to inject MomentsOnboardingActivity through
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = ActivityMomentsBuilderModule_ContributeMomentsOnboardingActivity.MomentsOnboardingActivitySubcomponent.class)
 public abstract class ActivityMomentsBuilderModule_ContributeMomentsOnboardingActivity {
+    @Binds
+    @IntoMap
+    @ClassKey(MomentsOnboardingActivity.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+        MomentsOnboardingActivitySubcomponent.Factory builder);
 
     /**
      * Installs MomentsFragmentModule, which makes MomentsSubcomponent a child of this activity's

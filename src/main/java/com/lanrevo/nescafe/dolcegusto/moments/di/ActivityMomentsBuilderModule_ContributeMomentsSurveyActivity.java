@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.moments.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsSurveyActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that Dagger uses to inject MomentsSurveyActivity through
@@ -12,6 +15,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = ActivityMomentsBuilderModule_ContributeMomentsSurveyActivity.MomentsSurveyActivitySubcomponent.class)
 public abstract class ActivityMomentsBuilderModule_ContributeMomentsSurveyActivity {
+    @Binds
+    @IntoMap
+    @ClassKey(MomentsSurveyActivity.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+        MomentsSurveyActivitySubcomponent.Factory builder);
 
     /**
      * Activity-scoped and installs no modules, so MomentsFragmentModule is not part of this graph.

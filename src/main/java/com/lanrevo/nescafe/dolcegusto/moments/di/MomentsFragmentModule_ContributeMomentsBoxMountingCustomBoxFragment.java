@@ -2,8 +2,11 @@ package com.lanrevo.nescafe.dolcegusto.moments.di;
 
 import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsBoxMountingCustomBoxFragment;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Declares a subcomponent for MomentsBoxMountingCustomBoxFragment. MomentsSubcomponent also
@@ -11,6 +14,11 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = MomentsFragmentModule_ContributeMomentsBoxMountingCustomBoxFragment.MomentsBoxMountingCustomBoxFragmentSubcomponent.class)
 public abstract class MomentsFragmentModule_ContributeMomentsBoxMountingCustomBoxFragment {
+    @Binds
+    @IntoMap
+    @ClassKey(MomentsBoxMountingCustomBoxFragment.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+        MomentsBoxMountingCustomBoxFragmentSubcomponent.Factory builder);
 
     /**
      * Has no scope annotation, so its bindings are not cached per fragment instance.

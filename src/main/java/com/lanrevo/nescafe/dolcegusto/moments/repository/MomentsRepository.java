@@ -505,7 +505,7 @@ public class MomentsRepository {
 
         for (UserBeverageResponse response : userBoxResponse.beverages) {
             ActiveCustomBoxItem item = new ActiveCustomBoxItem();
-            item.moments = MomentsBeverageMapper.createMomentsRealm(moments);
+            item.moments = MomentsBeverageMapper.createMoments(moments);
             item.momentsBeverage = MomentsBeverageMapper.createMomentsBeverage(realmDataSource.getBeverageRealmById(response.sku));
             item.quantity = response.quantity;
 
@@ -539,5 +539,12 @@ public class MomentsRepository {
         }
 
         return null;
+    }
+
+    /**
+     * Hands a list to flatMapIterable unchanged, as the Iterable it flattens.
+     */
+    public static Iterable toIterable(List list) {
+        return list;
     }
 }

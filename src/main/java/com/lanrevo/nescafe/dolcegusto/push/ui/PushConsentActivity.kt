@@ -74,7 +74,7 @@ class PushConsentActivity : BaseKotActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes first; viewModelFactory is read below, and an unset lateinit throws
         // there.
-        injectMe(this)
+        injectMe()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.foundation_activity_push_consent)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[PushConsentViewModel::class.java]
@@ -85,8 +85,8 @@ class PushConsentActivity : BaseKotActivity() {
     }
 
     private fun navigateTo(destination: ScreenPages) {
-        // finishCurrent = true drops this screen, so back from home does not return to the consent
+        // finishingCurrent = true drops this screen, so back from home does not return to the consent
         // prompt.
-        navigationManager.Navigate(this, finishCurrent = true).avoidCheckingSession().goTo(destination).subscribe()
+        navigationManager.Navigate(this, finishingCurrent = true).avoidCheckingSession().goTo(destination).subscribe()
     }
 }

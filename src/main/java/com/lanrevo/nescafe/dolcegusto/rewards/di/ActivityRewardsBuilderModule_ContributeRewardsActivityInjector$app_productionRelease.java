@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.rewards.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.rewards.ui.RewardsActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that injects RewardsActivity. ActivityScope bindings inside it are
@@ -14,6 +17,12 @@ import dagger.android.AndroidInjector;
     subcomponents = ActivityRewardsBuilderModule_ContributeRewardsActivityInjector$app_productionRelease.RewardsActivitySubcomponent.class
 )
 public abstract class ActivityRewardsBuilderModule_ContributeRewardsActivityInjector$app_productionRelease {
+  @Binds
+  @IntoMap
+  @ClassKey(RewardsActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      RewardsActivitySubcomponent.Factory builder);
+
   @ActivityScope
   @Subcomponent
   public interface RewardsActivitySubcomponent extends AndroidInjector<RewardsActivity> {

@@ -67,7 +67,7 @@ class RewardsActivity : BaseKotActivity() {
     }
 
     private fun observeViewModel() {
-        observeNonNull(viewModel.rewardsStateLiveData, ::onState)
+        observeNonNull(viewModel.getRewardsStateLiveData(), ::onState)
     }
 
     private fun setupClickListeners() {

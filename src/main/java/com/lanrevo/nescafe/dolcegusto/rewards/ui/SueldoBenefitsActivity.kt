@@ -89,7 +89,7 @@ class SueldoBenefitsActivity : BaseKotActivity() {
     }
 
     private fun observeSueldoData(){
-        observe(viewModel.sueldoData, ::handleSueldoData)
+        observe(viewModel.getSueldoData(), ::handleSueldoData)
     }
 
     private fun showPoints(points : String?){
@@ -113,13 +113,13 @@ class SueldoBenefitsActivity : BaseKotActivity() {
     }
 
     private fun formatStepsText(){
-        toUppercaseBold(sueldo_welcome_steps_text_1)
+        sueldo_welcome_steps_text_1.toUppercaseBold()
     }
 
     private fun navigateToLogin(){
         val bundle = LoginActivity.getBundle(true)
         // The same request code is matched in onActivityResult.
-        navigationManager.Navigate(this, activityForResultCode = loginRequestCode, init = bundle)
+        navigationManager.Navigate(this, codeForResult = loginRequestCode, bundle = bundle)
             .avoidCheckingSession()
             .setActivityForResult(loginRequestCode)
             .goTo(ScreenPages.SCREEN_LOGIN)
@@ -132,7 +132,7 @@ class SueldoBenefitsActivity : BaseKotActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectMe(this)
+        injectMe()
         setContentView(R.layout.premio_sueldo_activity_benefits)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SueldoBenefitsViewModel::class.java)
         initViews()

@@ -23,10 +23,10 @@ open class Preferences @Inject constructor(protected val prefs: SharedPreference
         editor.apply()
     }
 
-    protected fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
-    protected fun getInt(key: String, default: Int = 0): Int = prefs.getInt(key, default)
+    fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
+    fun getInt(key: String, default: Int = 0): Int = prefs.getInt(key, default)
     protected fun getLong(key: String, default: Long = 0L): Long = prefs.getLong(key, default)
-    protected fun getString(key: String, default: String = ""): String = prefs.getString(key, default)!!
+    fun getString(key: String, default: String = ""): String = prefs.getString(key, default)!!
 
     // accessing secure shared preferences
 
@@ -42,15 +42,15 @@ open class Preferences @Inject constructor(protected val prefs: SharedPreference
         this.storeValue(key, valueStr)
     }
 
-    protected fun removeKey(key: String) = edit { remove(key) }
+    fun removeKey(key: String) = edit { remove(key) }
 
     // endregion
 
     // region: setters
-    protected fun setBoolean(key: String, value: Boolean) = edit { putBoolean(key, value) }
-    protected fun setInt(key: String, value: Int) = edit { putInt(key, value) }
+    fun setBoolean(key: String, value: Boolean) = edit { putBoolean(key, value) }
+    fun setInt(key: String, value: Int) = edit { putInt(key, value) }
     protected fun setLong(key: String, value: Long) = edit { putLong(key, value) }
-    protected fun setString(key: String?, value: String?) = edit { putString(key, value) }
+    fun setString(key: String?, value: String?) = edit { putString(key, value) }
 
     // endregion
 

@@ -85,8 +85,8 @@ class ChangeMarketActivity : BaseKotActivity() {
         val adapter = MarketSelectionAdapter()
         findViewById<RecyclerView>(R.id.change_market_recycler_view).adapter = adapter
         
-        adapter.data = market.markets
-        adapter.country = market.currentMarket
+        adapter.setData(market.markets)
+        adapter.setCountry(market.currentMarket)
         
         marketAdapter = adapter
         
@@ -105,10 +105,10 @@ class ChangeMarketActivity : BaseKotActivity() {
         
         findViewById<RecyclerView>(R.id.change_market_recycler_view).adapter = adapter
     
-        adapter.data = languages
+        adapter.setData(languages)
         // The first language is preselected, so the list must be non-empty; first() throws on an
         // empty list.
-        adapter.currentLanguage = languages.first()
+        adapter.setCurrentLanguage(languages.first())
         
         languageAdapter = adapter
         

@@ -3,6 +3,7 @@ package com.lanrevo.nescafe.dolcegusto.timer.di
 import androidx.lifecycle.ViewModel
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope
 import com.lanrevo.nescafe.dolcegusto.dagger.ViewModelKey
+import com.lanrevo.nescafe.dolcegusto.moments.di.MomentsFragmentModule
 import com.lanrevo.nescafe.dolcegusto.timer.ui.TimerOnboardingDialogFragment
 import com.lanrevo.nescafe.dolcegusto.timer.view.ui.TimerBeverageListActivity
 import com.lanrevo.nescafe.dolcegusto.timer.view.ui.TimerCalibrateActivity
@@ -50,7 +51,7 @@ internal abstract class TimerBuilderModule {
     @ActivityScope
     internal abstract fun contributeTimerFaqActivity(): TimerFaqActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [MomentsFragmentModule::class])
     @ActivityScope
     internal abstract fun contributeTimerSuggestionActivity(): TimerSuggestionActivity
 

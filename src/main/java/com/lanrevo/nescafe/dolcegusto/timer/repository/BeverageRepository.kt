@@ -57,7 +57,7 @@ class BeverageRepository @Inject constructor(
                 Completable.complete()
             } else {
                 timerRetrofitDataSource.getUserCalibrations(UserCalibrationsGetRequest().also {
-                    it.sessionId = sessionRepository.sessionId
+                    it.sessionId = sessionRepository.getSessionId()
                 }).flatMapCompletable { beverageCalibrationsResponses ->
                     Completable.mergeDelayError(
                             beverageCalibrationsResponses.map { beverageCalibrationsResponse ->
@@ -188,7 +188,7 @@ class BeverageRepository @Inject constructor(
                 timerBeverageRealmDataSource.findAllBeverageCustomizedForUpdate().flatMapCompletable { beverageCustomizedList ->
 
                     val request = UserCalibrationsRequest().also {
-                        it.sessionId = sessionRepository.sessionId
+                        it.sessionId = sessionRepository.getSessionId()
                     }
 
                     request.calibrations = beverageCustomizedList
@@ -211,7 +211,7 @@ class BeverageRepository @Inject constructor(
                 timerBeverageRealmDataSource.findAllDrankBeverageForUpdate().filter(NonEmptyListPredicate.instance).flatMapCompletable { drankBeverages ->
 
                     val request = UserUsagesRequest().also {
-                        it.sessionId = sessionRepository.sessionId
+                        it.sessionId = sessionRepository.getSessionId()
                         // usages is given a fresh list here, before the adds below.
                         it.usages = mutableListOf()
                     }

@@ -75,7 +75,7 @@ class TimerHomeFragment : BaseKotFragment(), TimerListAdapter.TimerListAdapterLi
 			// expanded or fully collapsed state.
 			setExpanded(headerExpanded)
 			// Header title is shown once fully collapsed and hidden while partially scrolled
-			addOnOffsetChangedListener { appBarLayout, offset ->
+			addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
 				val scrollRange = abs(offset)
 				// The offset is zero or negative, so its absolute value equals totalScrollRange
 				// only when the bar is fully collapsed.
@@ -95,7 +95,7 @@ class TimerHomeFragment : BaseKotFragment(), TimerListAdapter.TimerListAdapterLi
 						}
 					}
 				}
-			}
+			})
 		}
 		context?.let {
 			val toolbarColor = ContextCompat.getColor(it, R.color.orange)
@@ -144,11 +144,11 @@ class TimerHomeFragment : BaseKotFragment(), TimerListAdapter.TimerListAdapterLi
 
 	private fun showErrorDialog() {
 		context?.let {
-			ErrorDialogKot(it, hasRetry = true, hasBack = true, title = it.getString(R.string.internal_error_headline), description = it.getString(R.string.internal_error_body), retryButtonText = it.getString(R.string.internal_error_try_again), backButtonText = it.getString(R.string.internal_error_go_back)).apply {
-				onRetryButton = {
+			ErrorDialogKot(it, showTryAgain = true, showGoBack = true, title = it.getString(R.string.internal_error_headline), description = it.getString(R.string.internal_error_body), buttonTryAgainText = it.getString(R.string.internal_error_try_again), buttonGoBackText = it.getString(R.string.internal_error_go_back)).apply {
+				setOnRetryButton {
 					viewModel.refresh()
 				}
-				onBackButton = {
+				setOnBackButton {
 					navigateTo(ScreenPages.SCREEN_HOME)
 				}
 			}
@@ -205,7 +205,7 @@ class TimerHomeFragment : BaseKotFragment(), TimerListAdapter.TimerListAdapterLi
 	 * viewModelFactory.
 	 */
 	override fun onAttach(context: Context) {
-		injectMe<TimerHomeFragment>()
+		injectMe()
 		super.onAttach(context)
 	}
 
@@ -222,7 +222,7 @@ class TimerHomeFragment : BaseKotFragment(), TimerListAdapter.TimerListAdapterLi
 		super.onCreate(savedInstanceState)
 		viewModel = ViewModelProviders.of(this, viewModelFactory).get(TimerHomeViewModel::class.java)
 		// Beverages are updated by default when there are no arguments or the flag is absent.
-		viewModel.setShouldUpdate(arguments?.getBoolean(EXTRA_UPDATE_BEVERAGES, true) ?: true)
+		viewModel.shouldUpdate = arguments?.getBoolean(EXTRA_UPDATE_BEVERAGES, true) ?: true
 	}
 
 	override fun onDestroyView() {

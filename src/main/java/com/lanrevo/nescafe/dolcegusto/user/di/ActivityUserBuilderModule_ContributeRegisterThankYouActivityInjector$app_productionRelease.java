@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.user.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.user.ui.RegisterThankYouActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that lets AndroidInjector inject RegisterThankYouActivity, bound to
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = ActivityUserBuilderModule_ContributeRegisterThankYouActivityInjector$app_productionRelease.RegisterThankYouActivitySubcomponent.class)
 public abstract class ActivityUserBuilderModule_ContributeRegisterThankYouActivityInjector$app_productionRelease {
+  @Binds
+  @IntoMap
+  @ClassKey(RegisterThankYouActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      RegisterThankYouActivitySubcomponent.Factory builder);
+
   @Subcomponent
   @ActivityScope
   public interface RegisterThankYouActivitySubcomponent extends AndroidInjector<RegisterThankYouActivity> {

@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.user.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.user.ui.ForgotPasswordActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that lets AndroidInjector inject ForgotPasswordActivity, bound to
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = ActivityUserBuilderModule_ContributesForgotPasswordActivity$app_productionRelease.ForgotPasswordActivitySubcomponent.class)
 public abstract class ActivityUserBuilderModule_ContributesForgotPasswordActivity$app_productionRelease {
+  @Binds
+  @IntoMap
+  @ClassKey(ForgotPasswordActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ForgotPasswordActivitySubcomponent.Factory builder);
+
   @Subcomponent
   @ActivityScope
   public interface ForgotPasswordActivitySubcomponent extends AndroidInjector<ForgotPasswordActivity> {

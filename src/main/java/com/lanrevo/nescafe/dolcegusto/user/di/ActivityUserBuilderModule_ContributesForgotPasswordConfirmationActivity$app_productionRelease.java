@@ -3,8 +3,11 @@ package com.lanrevo.nescafe.dolcegusto.user.di;
 import com.lanrevo.nescafe.dolcegusto.dagger.ActivityScope;
 import com.lanrevo.nescafe.dolcegusto.user.ui.ForgotPasswordConfirmationActivity;
 
+import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers the subcomponent that lets AndroidInjector inject ForgotPasswordConfirmationActivity,
@@ -12,6 +15,12 @@ import dagger.android.AndroidInjector;
  */
 @dagger.Module(subcomponents = ActivityUserBuilderModule_ContributesForgotPasswordConfirmationActivity$app_productionRelease.ForgotPasswordConfirmationActivitySubcomponent.class)
 public abstract class ActivityUserBuilderModule_ContributesForgotPasswordConfirmationActivity$app_productionRelease {
+  @Binds
+  @IntoMap
+  @ClassKey(ForgotPasswordConfirmationActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ForgotPasswordConfirmationActivitySubcomponent.Factory builder);
+
   @Subcomponent
   @ActivityScope
   public interface ForgotPasswordConfirmationActivitySubcomponent extends AndroidInjector<ForgotPasswordConfirmationActivity> {

@@ -46,7 +46,7 @@ class ConfirmRegisterActivity : BaseKotActivity() {
     }
 
     fun observeConfirmState() {
-        observe(this, viewModel.confirmLiveData, ::handleConfirmState)
+        observe(viewModel.getConfirmLiveData(), ::handleConfirmState)
     }
 
     // A null state matches no branch and does nothing. Progress is never hidden in this class,
@@ -71,7 +71,7 @@ class ConfirmRegisterActivity : BaseKotActivity() {
 
     fun navigateToLogin() {
         // Clears the back stack and registers the welcome screen as the parent of login.
-        navigationManager.Navigate(this, clearStack = true)
+        navigationManager.Navigate(this, clearBackStack = true)
             .addParents(ParentsDestination(ScreenPages.SCREEN_WELCOME))
             .goTo(ScreenPages.SCREEN_LOGIN)
             .subscribe()
@@ -87,7 +87,7 @@ class ConfirmRegisterActivity : BaseKotActivity() {
     }
 
     fun showProgress(show: Boolean = true) {
-        visibleGone(progress_view, show)
+        progress_view.visibleGone(show)
     }
 
     fun showGenericError() {

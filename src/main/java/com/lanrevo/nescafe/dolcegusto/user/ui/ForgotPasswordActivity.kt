@@ -103,7 +103,7 @@ class ForgotPasswordActivity :BaseKotActivity() {
     fun observeViewModel(){
         // Both streams drive the same progress view, so whichever emits last sets its visibility.
         observe(viewModel.loadingStatusLiveData, ::setLoadingVisible)
-        observe(viewModel.forgotLiveDataStatus, ::handleStatus)
+        observe(viewModel.getForgotLiveDataStatus(), ::handleStatus)
     }
 
     fun setupWebViewProgress(){

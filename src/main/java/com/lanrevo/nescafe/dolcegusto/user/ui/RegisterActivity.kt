@@ -104,7 +104,7 @@ class RegisterActivity : BaseKotActivity() {
 
     private fun observeStatus() {
         // Only non-null statuses reach onStatus.
-        observeNonNull(viewModel.forgotLiveDataStatus, ::onStatus)
+        observeNonNull(viewModel.getForgotLiveDataStatus(), ::onStatus)
     }
 
     private fun onStatus(status: RegisterStatus) {
@@ -152,7 +152,7 @@ class RegisterActivity : BaseKotActivity() {
     private fun onSuccessOneStep() {
         // Observers are dropped before navigating so that later status emissions cannot start a
         // second navigation.
-        removeObservers(viewModel.forgotLiveDataStatus)
+        removeObservers(viewModel.getForgotLiveDataStatus())
 
         // In the runtime-asked flow, login receives the flag and this screen finishes. Otherwise
         // the task is cleared.
@@ -160,13 +160,14 @@ class RegisterActivity : BaseKotActivity() {
             navigateToScreen(ScreenPages.SCREEN_LOGIN,
                     Bundle().apply { putBoolean("LoginActivity#EXTRA_RUNTIME_ASKED_LOGIN", appRuntimeAsked) })
         } else {
-            navigationManager.Navigate(this, clearTask = true)
+            navigationManager.Navigate(this, clearBackStack = true)
                     .goTo(ScreenPages.SCREEN_LOGIN)
+                    .subscribe()
         }
     }
 
     private fun onSuccessGeneric() {
-        removeObservers(viewModel.forgotLiveDataStatus)
+        removeObservers(viewModel.getForgotLiveDataStatus())
 
         if (appRuntimeAsked) {
             navigateToScreen(ScreenPages.SCREEN_REGISTER_THANK_YOU,
@@ -174,7 +175,7 @@ class RegisterActivity : BaseKotActivity() {
                         putBoolean(RegisterThankYouActivity.IS_REGISTER_THANK_YOU_ASKED_BY_APP_RUNTIME, appRuntimeAsked)
                     })
         } else {
-            navigationManager.Navigate(this, clearTask = true, finishCurrent = true)
+            navigationManager.Navigate(this, clearBackStack = true, finishingCurrent = true)
                     .goTo(ScreenPages.SCREEN_REGISTER_THANK_YOU)
                     .subscribe()
         }
@@ -186,7 +187,7 @@ class RegisterActivity : BaseKotActivity() {
      */
     private fun navigateToScreen(screenPage: ScreenPages, bundle: Bundle) {
         navigationManager
-            .Navigate(this, bundle = bundle, finishCurrent = true, forwardResult = true)
+            .Navigate(this, bundle = bundle, finishingCurrent = true, forwardResult = true)
             .goTo(screenPage)
             .subscribe()
     }

@@ -86,7 +86,7 @@ class RegisterThankYouActivity : BaseKotActivity() {
      */
     private fun navigateToLoginWithBundle() {
         val bundle = LoginActivity.getBundle(appRuntimeAsked)
-        navigationManager.Navigate(this, bundle = bundle, finishCurrent = true, forwardResult = true)
+        navigationManager.Navigate(this, bundle = bundle, finishingCurrent = true, forwardResult = true)
                 .goTo(ScreenPages.SCREEN_LOGIN)
                 .subscribe()
     }
@@ -95,7 +95,7 @@ class RegisterThankYouActivity : BaseKotActivity() {
      * Outside the runtime flow, the task is cleared when going to login.
      */
     private fun navigateToLogin() {
-        navigationManager.Navigate(this, clearTask = true)
+        navigationManager.Navigate(this, clearBackStack = true)
                 .goTo(ScreenPages.SCREEN_LOGIN)
                 .subscribe()
     }

@@ -55,7 +55,7 @@ class SecurityNotificationActivity : BaseKotActivity() {
     }
 
     fun observeStatus() {
-        observeNonNull(viewModel.statusLiveData, ::onStatus)
+        observeNonNull(viewModel.getStatusLiveData(), ::onStatus)
     }
 
     fun onStatus(status:SecurityNotificationStatus){
@@ -75,19 +75,19 @@ class SecurityNotificationActivity : BaseKotActivity() {
 
     fun navigateHome() {
         navigationManager.Navigate(
-                  context = this,
-                        doFinish = true,
-                        clearTask = true
+                  activity = this,
+                        finishingCurrent = true,
+                        clearBackStack = true
                 ).goTo(ScreenPages.SCREEN_HOME).subscribe()
     }
 
     fun navigateToScan() {
-        // Unlike the other targets, this one passes no doFinish and sets home as the scan screen's
+        // Unlike the other targets, this one passes no finishingCurrent and sets home as the scan screen's
         // parent destination.
         navigationManager.Navigate(
-                context = this,
-                clearTask = true,
-                parentsDestinations = *arrayOf(
+                activity = this,
+                clearBackStack = true,
+                destinations = *arrayOf(
                         ParentsDestination(ScreenPages.SCREEN_HOME)
                 )
                 ).goTo(ScreenPages.SCREEN_CODE_SCAN).subscribe()
@@ -95,9 +95,9 @@ class SecurityNotificationActivity : BaseKotActivity() {
 
     fun navigateToWelcome() {
         navigationManager.Navigate(
-                context =  this,
-                doFinish =  true,
-                clearTask =  true
+                activity = this,
+                finishingCurrent = true,
+                clearBackStack = true
                 ).goTo(ScreenPages.SCREEN_WELCOME).subscribe()
     }
 

@@ -176,12 +176,12 @@ class LoginViewModel @Inject constructor(
      * Each change rechecks both flags, so the login button follows the latest input.
      */
     fun validateEmail(email: CharSequence) {
-        emailValid.value = validateText(email, ValidateTextTypes.EMAIL)
+        emailValid.value = email.validateText(ValidateTextTypes.EMAIL)
         updateLoginEnabled()
     }
 
     fun validatePassword(password: CharSequence) {
-        passwordValid.value = validateText(password, ValidateTextTypes.PASSWORD)
+        passwordValid.value = password.validateText(ValidateTextTypes.PASSWORD)
         updateLoginEnabled()
     }
 

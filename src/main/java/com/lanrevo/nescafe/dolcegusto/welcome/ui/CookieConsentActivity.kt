@@ -33,7 +33,7 @@ class CookieConsentActivity : BaseKotActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected fields are set before any base-class
         // creation code uses them.
-        injectMe(this)
+        injectMe()
         super.onCreate(savedInstanceState)
         setContentView(R.layout.foundation_activity_cookie_consent)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CookieConsentViewModel::class.java)
@@ -44,8 +44,8 @@ class CookieConsentActivity : BaseKotActivity() {
     }
 
     private fun observeViewModel() {
-        observe(viewModel.initialSessionStatus, ::handleSessionStatus)
-        observe(viewModel.cookieConsentStatus, ::handleCookieConsentStatus)
+        observe(viewModel.getInitialSessionStatus(), ::handleSessionStatus)
+        observe(viewModel.getCookieConsentStatus(), ::handleCookieConsentStatus)
     }
 
     private fun handleSessionStatus(initialSessionStatus: InitialSessionStatus?) {
@@ -63,7 +63,7 @@ class CookieConsentActivity : BaseKotActivity() {
         // Closes this screen on navigation and skips the session check, since the route already
         // comes from the session status.
         navigationManager
-            .Navigate(this, finish = true)
+            .Navigate(this, finishingCurrent = true)
             .avoidCheckingSession()
             .goTo(screen)
             .subscribe()
@@ -74,7 +74,7 @@ class CookieConsentActivity : BaseKotActivity() {
         // destination.
         val bundle = LoginActivity.getBundle(sessionExpired = true, destination = ScreenPages.SCREEN_WELCOME)
         navigationManager
-            .Navigate(this, finish = true, bundle = bundle)
+            .Navigate(this, finishingCurrent = true, bundle = bundle)
             .avoidCheckingSession()
             .goTo(ScreenPages.SCREEN_LOGIN)
             .subscribe()
@@ -83,7 +83,7 @@ class CookieConsentActivity : BaseKotActivity() {
     private fun navigateToLoginSessionExpired() {
         val bundle = LoginActivity.getBundle(sessionExpired = true)
         navigationManager
-            .Navigate(this, finish = true, bundle = bundle)
+            .Navigate(this, finishingCurrent = true, bundle = bundle)
             .avoidCheckingSession()
             .goTo(ScreenPages.SCREEN_LOGIN)
             .subscribe()

@@ -49,7 +49,7 @@ class ForceUpdateActivity : BaseKotActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// Fields are injected before super.onCreate, so viewModelFactory is set before it is read
 		// below; reading an unset lateinit throws.
-		injectMe(this)
+		injectMe()
 		super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_force_update)
         viewModel = ViewModelProviders.of(this, viewModelFactory)

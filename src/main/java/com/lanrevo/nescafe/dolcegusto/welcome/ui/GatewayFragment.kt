@@ -91,7 +91,7 @@ class GatewayFragment : BaseKotFragment() {
 	override fun onAttach(context: Context) {
 		// Injection runs before super.onAttach, so viewModelFactory and navigationManager are set
 		// before onViewCreated reads them.
-		injectMe(this)
+		injectMe()
 		super.onAttach(context)
 	}
 
@@ -118,7 +118,7 @@ class GatewayFragment : BaseKotFragment() {
      * true.
      */
     fun navigateTo(pages: ScreenPages, clearTask: Boolean = false) {
-        navigationManager.Navigate(requireActivity(), clear = clearTask)
+        navigationManager.Navigate(requireActivity(), clearBackStack = clearTask)
             .goTo(pages)
             .subscribe()
     }
@@ -127,4 +127,21 @@ class GatewayFragment : BaseKotFragment() {
         super.onDestroyView()
     }
 
+}
+
+/**
+ * Spaces the visible buttons again after one was shown or hidden: the first visible button gets no
+ * top margin and each following one the container's button spacing (the largest top margin), so a
+ * gone button leaves no gap.
+ */
+private fun LinearLayout.updateButtonsLayout() {
+    val spacing = (0 until childCount).map { (getChildAt(it).layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0 }.maxOrNull() ?: 0
+    var firstVisible = true
+    for (index in 0 until childCount) {
+        val child = getChildAt(index)
+        if (child.visibility == View.GONE) continue
+        (child.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin = if (firstVisible) 0 else spacing
+        firstVisible = false
+    }
+    requestLayout()
 }

@@ -64,8 +64,8 @@ class SelectMarketActivity : BaseKotActivity() {
   }
 
   private fun observeViewModel() {
-    observe(viewModel.selectMarketStateLiveData, ::handleSelectMarketState)
-    observe(viewModel.sessionStatusLiveData, ::handleWelcomeState)
+    observe(viewModel.getSelectMarketStateLiveData(), ::handleSelectMarketState)
+    observe(viewModel.getSessionStatusLiveData(), ::handleWelcomeState)
   }
 
   /**
@@ -73,9 +73,8 @@ class SelectMarketActivity : BaseKotActivity() {
    */
   private fun handleWelcomeState(state: WelcomeState?) {
     when (state) {
-      // Cookie consent and GO_WELCOME both lead to the welcome screen.
       WelcomeState.GoCookieConsent -> {
-        navigateTo(ScreenPages.SCREEN_WELCOME)
+        navigateTo(ScreenPages.SCREEN_COOKIES)
       }
       is WelcomeState.SessionInfo -> {
         handleInitialSessionStatus(state.session)
@@ -150,7 +149,7 @@ class SelectMarketActivity : BaseKotActivity() {
     val adapter = LanguageSelectionAdapter()
     select_market_recycler_view.adapter = adapter
     adapter.setData(languages)
-    adapter.setOnItemClickListener { setContinueEnabled(true) }
+    adapter.onItemClickListener = { setContinueEnabled(true) }
 
     languageSelectionAdapter = adapter
     showProgress(false)
@@ -169,7 +168,7 @@ class SelectMarketActivity : BaseKotActivity() {
     val adapter = MarketSelectionAdapter()
     select_market_recycler_view.adapter = adapter
     adapter.setData(markets)
-    adapter.setOnItemClickCallback { setContinueEnabled(true) }
+    adapter.onItemClickCallback = { setContinueEnabled(true) }
 
     marketSelectionAdapter = adapter
     showProgress(false)
@@ -188,7 +187,7 @@ class SelectMarketActivity : BaseKotActivity() {
    * the tap does nothing.
    */
   private fun onContinueClicked() {
-    val currentState: SelectMarketState? = viewModel.selectMarketStateLiveData.value
+    val currentState: SelectMarketState? = viewModel.getSelectMarketStateLiveData().value
     if (currentState is SelectMarketState.Markets) {
       marketSelectionAdapter.selectedCountry?.let {
         viewModel.onMarketSelect(it)
@@ -219,27 +218,27 @@ class SelectMarketActivity : BaseKotActivity() {
    */
   private fun goToLoginSessionExpired() {
     val data = LoginActivity.getBundle(sessionExpired = true)
-    navigationManager.Navigate(this, clearCurrent = true, bundleData = data)
+    navigationManager.Navigate(this, finishingCurrent = true, bundle = data)
         .avoidCheckingSession()
         .goTo(ScreenPages.SCREEN_LOGIN).subscribe()
   }
 
   /**
-   * Same as the session-expired path, but it also passes SCREEN_WELCOME as pagesBack.
+   * Same as the session-expired path, but it also passes SCREEN_WELCOME as destination.
    */
   private fun goToLoginRememberExpired() {
-    val data = LoginActivity.getBundle(sessionExpired = true, pagesBack = ScreenPages.SCREEN_WELCOME)
-    navigationManager.Navigate(this, clearCurrent = true, bundleData = data)
+    val data = LoginActivity.getBundle(sessionExpired = true, destination = ScreenPages.SCREEN_WELCOME)
+    navigationManager.Navigate(this, finishingCurrent = true, bundle = data)
         .avoidCheckingSession()
         .goTo(ScreenPages.SCREEN_LOGIN).subscribe()
   }
 
   /**
-   * clearCurrent drops this screen from the back stack, and the session check is skipped for the
+   * finishingCurrent drops this screen from the back stack, and the session check is skipped for the
    * target.
    */
   private fun navigateTo(pages: ScreenPages) {
-    navigationManager.Navigate(this, clearCurrent = true)
+    navigationManager.Navigate(this, finishingCurrent = true)
         .avoidCheckingSession()
         .goTo(pages).subscribe()
   }

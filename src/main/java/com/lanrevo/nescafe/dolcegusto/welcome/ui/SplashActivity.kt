@@ -46,8 +46,7 @@ class SplashActivity : BaseKotActivity() {
         when (state) {
             is SplashState.Error -> handleError(state.error)
             SplashState.ForceUpdate -> navigateTo(ScreenPages.SCREEN_FORCE_UPDATE)
-            // Cookie consent shares the welcome screen with GO_WELCOME.
-            SplashState.GoCookieConsent -> navigateTo(ScreenPages.SCREEN_WELCOME)
+            SplashState.GoCookieConsent -> navigateTo(ScreenPages.SCREEN_COOKIES)
             is SplashState.MarketSet -> handleSessionStatus(state.session)
             SplashState.GoSelectMarket -> {
                 navigateTo(ScreenPages.SCREEN_SELECT_MARKET)
@@ -68,18 +67,18 @@ class SplashActivity : BaseKotActivity() {
     }
 
     fun navigateToLoginSessionExpired() {
-        navigationManager.Navigate(this, loadData = true, bundle = LoginActivity.getBundle(sessionExpired = true)).avoidCheckingSession().goTo(ScreenPages.SCREEN_LOGIN).subscribe()
+        navigationManager.Navigate(this, finishingCurrent = true, bundle = LoginActivity.getBundle(sessionExpired = true)).avoidCheckingSession().goTo(ScreenPages.SCREEN_LOGIN).subscribe()
     }
 
     fun navigateToLoginRememberExpired() {
         // Same login screen as session expiry, but with a redirect to the welcome screen.
-        navigationManager.Navigate(this, loadData = true, bundle = LoginActivity.getBundle(sessionExpired = true, redirect = ScreenPages.SCREEN_WELCOME)).avoidCheckingSession().goTo(ScreenPages.SCREEN_LOGIN).subscribe()
+        navigationManager.Navigate(this, finishingCurrent = true, bundle = LoginActivity.getBundle(sessionExpired = true, destination = ScreenPages.SCREEN_WELCOME)).avoidCheckingSession().goTo(ScreenPages.SCREEN_LOGIN).subscribe()
     }
 
 
     fun navigateTo(screenPage: ScreenPages) {
-        // Every route from the splash loads data and skips the session check.
-        navigationManager.Navigate(this, loadData = true).avoidCheckingSession().goTo(screenPage).subscribe()
+        // Every route from the splash finishes this screen and skips the session check.
+        navigationManager.Navigate(this, finishingCurrent = true).avoidCheckingSession().goTo(screenPage).subscribe()
     }
 
     fun handleError(error: ErrorCases) {

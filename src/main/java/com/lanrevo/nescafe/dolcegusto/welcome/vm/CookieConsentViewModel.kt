@@ -43,8 +43,8 @@ class CookieConsentViewModel @Inject constructor(
         addDisposable(
             initialSession.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
-                    initialSessionStatus.value = it
+                .subscribe { status ->
+                    initialSessionStatus.value = status
                 }
         )
     }

@@ -11,7 +11,7 @@ class GetBottomTabs @Inject constructor(val marketRepository: MarketRepository){
      * Tabs whose names don't match a BottomTabs constant (compared upper-cased) are dropped, so
      * missing or unknown tab names give an empty list.
      */
-    fun execute(): Single<List<BottomTabs>> = marketRepository.getMarketConfigurationStored()
+    fun execute(): Single<List<BottomTabs>> = marketRepository.marketConfigurationStored
         .filter { it.bottomTabs != null }
         .flatMapIterable { it.bottomTabs }
         .filter(::isBottomTab)

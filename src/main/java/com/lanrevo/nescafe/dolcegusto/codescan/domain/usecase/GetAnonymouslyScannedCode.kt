@@ -8,6 +8,6 @@ class GetAnonymouslyScannedCode @Inject constructor(private val codeRepository: 
 
     fun execute(): Single<String> {
         // The value is read when execute() is called, not when the Single is subscribed.
-        return Single.just(codeRepository.codeScannedAnnonymously)
+        return Single.just(codeRepository.getCodeScannedAnnonymously())
     }
 }

@@ -16,8 +16,8 @@ class IncreaseScanFeedbackCounter @Inject constructor(private val marketRepo: Ma
                 .doOnSuccess {
                     // Counts only valid codes, and only while feedback is enabled and not yet
                     // shown.
-                    if (marketRepo.isFeedbackEnabled()
-                            && !marketRepo.isFeedbackShown()
+                    if (marketRepo.isFeedbackEnabled
+                            && !marketRepo.isFeedbackShown
                             && codeScanned.isCodeValid()) {
                         marketRepo.increaseScanFeedbackCounter()
                     }

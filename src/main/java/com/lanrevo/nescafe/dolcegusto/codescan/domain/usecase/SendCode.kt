@@ -38,7 +38,7 @@ class SendCode @Inject constructor(private val scanRepository: CodeRepository,
                 increaseScanFeedbackCounter.execute(it)
                     .onErrorComplete()
                     .subscribe()
-                trackScanEvent.execute(code = it)
+                trackScanEvent.execute(scan = it)
             }
     }
 }

@@ -254,14 +254,14 @@ class CheckCodeActivity : BaseKotActivity() {
      */
     private fun goHome() {
         navigationManager
-            .Navigate(this, clearRoot = true)
+            .Navigate(this, clearBackStack = true)
             .goTo(ScreenPages.SCREEN_HOME)
             .subscribe()
     }
 
     private fun openPremio() {
         navigationManager
-            .Navigate(this, clearRoot = true, extras = BottomHomeActivity.getBundle(2), goBack = true)
+            .Navigate(this, clearBackStack = true, bundle = BottomHomeActivity.getBundle(2), finishingCurrent = true)
             .goTo(ScreenPages.SCREEN_HOME)
             .subscribe()
 
@@ -275,7 +275,7 @@ class CheckCodeActivity : BaseKotActivity() {
         state: CheckCodeViewState?
     ) {
         val sueldoDialog = SueldoDialog(this)
-        sueldoDialog.callback = object : SueldoDialog.SueldoDialogcallback {
+        sueldoDialog.setCallback(object : SueldoDialog.SueldoDialogcallback {
 
             override fun doOnParticipateSueldoClick() {
                 sueldoDialog.dismiss()
@@ -291,7 +291,7 @@ class CheckCodeActivity : BaseKotActivity() {
                 event?.let { onEvent(it) }
                 state?.let { onState(it) }
             }
-        }
+        })
         sueldoDialog.show()
     }
 
@@ -300,7 +300,7 @@ class CheckCodeActivity : BaseKotActivity() {
         instawardsDialog.setImage(instawardsInfo.instawardsPopupImageUrl)
         instawardsDialog.setProgramRules(instawardsInfo.instawardsTermConditionsUrl)
         instawardsDialog.window?.attributes?.windowAnimations = R.style.InstawardsAnimation
-        instawardsDialog.callback = object : InstawardsDialog.InstawardsDialogCallback {
+        instawardsDialog.setCallback(object : InstawardsDialog.InstawardsDialogCallback {
 
             override fun onCancel() {
                 // no op
@@ -309,7 +309,7 @@ class CheckCodeActivity : BaseKotActivity() {
             override fun onRevealYourPrize() {
                 viewModel.openInstawardsPrize(instawardsInfo)
             }
-        }
+        })
         instawardsDialog.show()
     }
 
@@ -329,7 +329,7 @@ class CheckCodeActivity : BaseKotActivity() {
      */
     private fun openLoginScreen() {
         navigationManager
-            .Navigate(this, extras = LoginActivity.getBundle(true))
+            .Navigate(this, bundle = LoginActivity.getBundle(true))
             .avoidCheckingSession()
             .goTo(ScreenPages.SCREEN_LOGIN)
             .subscribe()
@@ -353,7 +353,7 @@ class CheckCodeActivity : BaseKotActivity() {
     private fun openUrl(url: String) {
 
         navigationManager
-            .Navigate(this, extras = bundleOf("#EXTRA_URL" to url), goBack = true)
+            .Navigate(this, bundle = bundleOf("#EXTRA_URL" to url), finishingCurrent = true)
             .addParents(ParentsDestination(ScreenPages.SCREEN_REWARDS_BENEFITS))
             .goTo(ScreenPages.SCREEN_BROWSER_WEBSITE)
             .subscribe()
@@ -448,7 +448,7 @@ class CheckCodeActivity : BaseKotActivity() {
             if (CameraManager.hasCameraPermission(this)) {
                 cameraManager.unblock()
                 // The camera source is sized to the window width.
-                cameraManager.createCameraSource(this, getWindowSize(windowManager).x)
+                cameraManager.createCameraSource(this, windowManager.getWindowSize().x)
 
                 cameraManager.startCameraSource(this)
 
@@ -550,9 +550,7 @@ class CheckCodeActivity : BaseKotActivity() {
             // "".
             fun format(codeNotFormatted: String): String {
                 val codeRaw =
-                    removeWhiteSpaces(
-                        codeNotFormatted
-                    )
+                    codeNotFormatted.removeWhiteSpaces()
 
                 if (codeRaw.isEmpty()) {
                     return codeRaw

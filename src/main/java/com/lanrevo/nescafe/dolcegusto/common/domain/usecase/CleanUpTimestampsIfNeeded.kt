@@ -17,8 +17,8 @@ class CleanUpTimestampsIfNeeded @Inject constructor(
      * for the FOUNDATION database is stored.
      */
     fun execute() {
-        // Looked up by the enum name, so renaming FOUNDATION changes which stored key is checked.
-        if (realmKeyManager.getKey(RealmInstance.FOUNDATION.name) == null) {
+        // Looked up by the instance name, under which RealmInstanceHelper stores the key.
+        if (realmKeyManager.getKey(RealmInstance.FOUNDATION.getName()) == null) {
             // Both sources are reset together; when a key exists neither is touched.
             userDiskDataSource.resetTimestamps()
             fenbelixDiskDataSource.resetTimestamps()

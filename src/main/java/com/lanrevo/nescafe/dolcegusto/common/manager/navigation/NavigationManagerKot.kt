@@ -52,7 +52,7 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
 
     /**
      * The builder keeps its settings across calls: action, data and clearBackStack reset after one
-     * launch, but navBundle and the other options stay for the next navigation.
+     * launch, but bundle and the other options stay for the next navigation.
      */
     inner class Navigate(private val activity: FragmentActivity,
                          private var action: String? = null,
@@ -62,13 +62,13 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
                          private var bringTop: Boolean = false,
                          private var codeForResult: Int = 0,
                          private var taskStackBuilder: TaskStackBuilder? = null,
-                         private var navBundle: Bundle? = null,
+                         private var bundle: Bundle? = null,
                          private var checkSession: Boolean = true,
                          private var finishingCurrent: Boolean = false,
                          private var forwardResult: Boolean = false,
-                         vararg parentsDestination: ParentsDestination) {
+                         vararg destinations: ParentsDestination) {
         init {
-            addParents(*parentsDestination)
+            addParents(*destinations)
         }
 
         /**
@@ -79,7 +79,7 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
             return Completable.create {
                 action?.apply { intent.action = this }.also { action = null }
                 data?.apply { intent.data = this }.also { data = null }
-                navBundle?.apply { intent.putExtra(NAVIGATION_BUNDLE_TAG, this) }
+                bundle?.apply { intent.putExtra(NAVIGATION_BUNDLE_TAG, this) }
                 // bringTop takes precedence: clearBackStack is then ignored and stays set.
                 if (bringTop) {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -135,14 +135,14 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
         }
 
         /**
-         * A session failure replaces any navBundle set by the caller with the login bundle.
+         * A session failure replaces any bundle set by the caller with the login bundle.
          */
         fun openCheckingSession(intent: Intent): Completable {
             return checkScreenSessionLazy.get().execute()
                     .andThen(startPage(intent))
                     .onErrorResumeNext {
                         // Without a valid session the login screen is opened instead
-                        navBundle = LoginActivity.getBundle(isFinisheable = true)
+                        bundle = LoginActivity.getBundle(isFinisheable = true)
                         startPage(Intent(activity, LoginActivity::class.java))
                     }
         }
@@ -167,7 +167,7 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
                     goTo(ScreenPages.SCREEN_REWARDS_BENEFITS)
                 nativePage == NativePages.PAGE_TIMER.page -> {
                     // This replaces any bundle set earlier on this builder.
-                    navBundle = Bundle().apply { putBoolean("UPDATE_ALL", true) }
+                    bundle = Bundle().apply { putBoolean("UPDATE_ALL", true) }
                     goTo(ScreenPages.SCREEN_TIMER)
                 }
                 nativePage == NativePages.PAGE_MOMENTS.page ->
@@ -208,7 +208,7 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
                 // A native call requires a non-null url, otherwise this throws.
                 goToTargetPage(url!!)
             else {
-                navBundle = bundleOf("#EXTRA_URL" to url)
+                bundle = bundleOf("#EXTRA_URL" to url)
                 goTo(ScreenPages.SCREEN_BROWSER_WEBSITE)
             }
         }

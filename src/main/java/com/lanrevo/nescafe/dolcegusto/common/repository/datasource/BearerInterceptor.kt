@@ -11,7 +11,7 @@ class BearerInterceptor (private val userDiskDataSource: UserDiskDataSource) : I
     override fun intercept(chain: Interceptor.Chain): Response {
 
         // The session id is read on every request, so a new login takes effect on the next call.
-        val authToken = userDiskDataSource.getMagentoSessionId()
+        val authToken = userDiskDataSource.magentoSessionId
         val request: Request.Builder = chain.request().newBuilder()
         // addHeader appends rather than replaces. If the request already has an Authorization
         // header, both are sent.

@@ -67,7 +67,7 @@ class PulseAnimation(context: Context, attributeSet: AttributeSet?) : View(conte
     /**
      * Each change recomputes every ring's scale and redraws.
      */
-    private var scaleValue: Float = 1f
+    var scaleValue: Float = 1f
         set(value) {
             field = value
             updateScaleValues()
@@ -76,7 +76,7 @@ class PulseAnimation(context: Context, attributeSet: AttributeSet?) : View(conte
     /**
      * Each change recomputes every ring's alpha and redraws.
      */
-    private var alphaStroke: Int = 255
+    var alphaStroke: Int = 255
         set(value) {
             field = value
             updateAlphaStrokes()

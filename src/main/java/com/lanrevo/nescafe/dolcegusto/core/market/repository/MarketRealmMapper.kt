@@ -79,7 +79,7 @@ object MarketRealmMapper {
             // A missing feedback entry maps to null rather than to a disabled AppFeedback.
             appFeedback = toAppFeedback(marketRealm.appFeedback)
             // Rows saved without this flag read back as push disabled.
-            pushEnabled = marketRealm.pushNotificationEnabled ?: false
+            isPushEnabled = marketRealm.pushNotificationEnabled ?: false
         }
 
     /**

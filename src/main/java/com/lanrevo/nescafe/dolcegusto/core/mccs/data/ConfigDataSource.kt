@@ -178,10 +178,10 @@ class ConfigDataSource @Inject constructor(
         return findMarket(country, language)?.let { market ->
             val conf = getMarketConfig()
             LocalConfiguration(
-                platform = "Android",
-                appId = context.packageName,
-                minimumVersion = conf?.minVersion.orEmpty(),
-                maximumVersion = conf?.maxVersion,
+                os = "Android",
+                appID = context.packageName,
+                minVersion = conf?.minVersion.orEmpty(),
+                maxVersion = conf?.maxVersion,
                 language = Language(name = "", code = language),
                 country = country,
                 appConfig = conf?.let { MccsMapper().mapMccsConfigurationToApp(it) }
@@ -206,10 +206,10 @@ class ConfigDataSource @Inject constructor(
 
         return getMarketConfig()?.let { conf ->
             LocalConfiguration(
-                platform = "Android",
-                appId = context.packageName,
-                minimumVersion = conf.minVersion.orEmpty(),
-                maximumVersion = conf.maxVersion,
+                os = "Android",
+                appID = context.packageName,
+                minVersion = conf.minVersion.orEmpty(),
+                maxVersion = conf.maxVersion,
                 language = currentConfig.language,
                 country = currentConfig.market.orEmpty(),
                 appConfig = MccsMapper().mapMccsConfigurationToApp(conf)
@@ -989,7 +989,7 @@ class ConfigDataSource @Inject constructor(
                     }
                     else -> emptyList()
                 }
-            }!!
+            }!! as List<String>
 
             // A missing key gives an empty string rather than null.
             conf.languageCookie = securityRemoteConfig.remoteConfig.all.run {
@@ -1120,7 +1120,7 @@ class ConfigDataSource @Inject constructor(
                     }
                     else -> emptyList()
                 }
-            }!!
+            }!! as List<String>
 
             // A missing key gives 0. A present value must be plain digits: "3600" becomes 3600L,
             // and anything else throws out of getMarketConfig.

@@ -23,7 +23,7 @@ class MccsFirebaseRepository constructor(
     // configuration is requested.
     return Single.create { emitter: SingleEmitter<AppConfiguration> ->
       val configMarket = getConfig.getMarketConfig()
-      val availableMarkets = getConfig.getAvailableMarkets()
+      val availableMarkets = getConfig.availableMarkets
       // The Single always succeeds: if the local configuration errors or completes empty, the
       // mapper gets null in its place.
       getConfig.localConfiguration().observeOn(
@@ -47,9 +47,9 @@ class MccsFirebaseRepository constructor(
 
 
   override fun getCurrentIdMarket(): MarketIdentifier {
-    val languageId = marketDiskDS.getMccsMarketLanguageId()
-    val languageName = marketDiskDS.getMccsMarketLanguageName()
-    val marketId = marketDiskDS.getMccsMarketCountryId()
+    val languageId = marketDiskDS.mccsMarketLanguageId
+    val languageName = marketDiskDS.mccsMarketLanguageName
+    val marketId = marketDiskDS.mccsMarketCountryId
     // Each read also reports the stored market and language as user properties.
     getConfig.sendUserProperties(UserProperties(market = marketId, language = Language(languageName,
         languageId)))

@@ -40,50 +40,50 @@ class MccsMapper @Inject constructor() {
         return marketConfiguration.fenbelix?.let { fenbelix ->
             FenbelixConfig(
                 enabled = fenbelix.enabled,
-                cleanMachineYoutubeVideoList = fenbelix.clean_machine_youtube_video?.map {
+                cleanMachineYoutubeVideos = fenbelix.clean_machine_youtube_video?.map {
                     // Throws a NullPointerException when this list is present but marketEndpoints
                     // or its youtubeEndpoint is null. The same applies to every YouTube field
                     // below, but only when that field is non-null.
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.youtubeEndpoint!!, null).setRelative(it).build()
                 },
-                delicateBrewYoutubeVideoUrl = fenbelix.delicate_brew_youtube_video?.let { delicateBrewYoutubeVideo ->
+                delicateBrewYoutubeVideo = fenbelix.delicate_brew_youtube_video?.let { delicateBrewYoutubeVideo ->
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.youtubeEndpoint!!, null).setRelative(delicateBrewYoutubeVideo).build()
                 },
-                descalingStartUrl = fenbelix.descaling_start_url?.let {
+                descalingStartVideo = fenbelix.descaling_start_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                descalingProgressEndUrl = fenbelix.descaling_progress_end_url?.let {
+                descalingProgressEndVideo = fenbelix.descaling_progress_end_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                descalingProgressLoopUrl = fenbelix.descaling_progress_loop_url?.let {
+                descalingProgressLoopVideo = fenbelix.descaling_progress_loop_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                descalingProgressStartUrl = fenbelix.descaling_progress_start_url?.let {
+                descalingProgressStartVideo = fenbelix.descaling_progress_start_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                descalingRinsingProgressEndUrl = fenbelix.descaling_rinsing_progress_end_url?.let {
+                descalingRinsingEndVideo = fenbelix.descaling_rinsing_progress_end_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                descalingRinsingProgressLoopUrl = fenbelix.descaling_rinsing_progress_loop_url?.let {
+                descalingRinsingProgressLoopVideo = fenbelix.descaling_rinsing_progress_loop_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                descalRinsingProgressStartUrl = fenbelix.descaling_rinsing_progress_start_url?.let {
+                descalingRinsingProgressStartVideo = fenbelix.descaling_rinsing_progress_start_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                descalingRinsingStartUrl = fenbelix.descaling_rinsing_start_url?.let {
+                descalingRinsingStartVideo = fenbelix.descaling_rinsing_start_url?.let {
                     UrlRelativeBuilder(fenbelixDescalingVideosUrl, null).setRelative(it).build()
                 },
-                espressoBoostYoutubeUrl = fenbelix.espresso_boost_youtube_video?.let { espressoBoostYoutubeVideo ->
+                espressoBoostYoutubeVideo = fenbelix.espresso_boost_youtube_video?.let { espressoBoostYoutubeVideo ->
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.youtubeEndpoint!!, null).setRelative(espressoBoostYoutubeVideo).build()
                 },
-                machineInterfaceYoutubeVideoList = fenbelix.machineInterfaceYoutubeVideo?.map {
+                machineInterfaceYoutubeVideos = fenbelix.machineInterfaceYoutubeVideo?.map {
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.youtubeEndpoint!!, null).setRelative(it).build()
                 },
                 machineManualUrl = fenbelix.machine_manual_url,
-                olaYoutubeVideoUrl = fenbelix.ola_youtube_video?.let { olaYoutubeVideo ->
+                olaYoutubeVideo = fenbelix.ola_youtube_video?.let { olaYoutubeVideo ->
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.youtubeEndpoint!!, null).setRelative(olaYoutubeVideo).build()
                 },
-                unblockMachineYoutubeVideoList = fenbelix.unblock_machine_youtube_video?.map {
+                unblockMachineYoutubeVideos = fenbelix.unblock_machine_youtube_video?.map {
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.youtubeEndpoint!!, null).setRelative(it).build()
                 }
             )
@@ -104,11 +104,11 @@ class MccsMapper @Inject constructor() {
                 },
                 machineRegistrationUrl = premio.machineRegistrationUrl,
                 myVouchersUrl = premio.my_vouchers_url,
-                benefitYoutubeVideoUrl = premio.benefits_youtube_video?.let {
+                benefitsYoutubeVideo = premio.benefits_youtube_video?.let {
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.youtubeEndpoint!!, null).setRelative(it).build()
                 },
-                premioLogoutUrl = marketConfiguration.marketEndpoints?.premioLogout,
-                premioLoylogicCookieName = premio.loylogic_cookie_name,
+                logoutUrl = marketConfiguration.marketEndpoints?.premioLogout,
+                loylogicCookieName = premio.loylogic_cookie_name,
                 sueldoEnabled = premio.enabled ?: false,
                 sueldoParticipateUrl = premio.sueldoParticipateUrl,
                 sueldoNescafeUrl = premio.sueldoNescafeUrl?.let {
@@ -116,8 +116,8 @@ class MccsMapper @Inject constructor() {
                     // sueldoNescafeEndpoint is null.
                     UrlRelativeBuilder(marketConfiguration.marketEndpoints?.sueldoNescafeEndpoint!!, null).setRelative(it).build()
                 },
-                sueldoMyParticitationsUrl = premio.sueldoMyParticitationsUrl,
-                sueldoTermsConditionsUrl = premio.sueldoTermsConditionsUrl,
+                sueldoMyParticipationsUrl = premio.sueldoMyParticitationsUrl,
+                sueldoTermConditionsUrl = premio.sueldoTermsConditionsUrl,
                 null,
                 null
             )
@@ -131,8 +131,8 @@ class MccsMapper @Inject constructor() {
         return marketConfiguration.registration?.let {
             RegisterWebContent(
                 target = it.target,
-                callback = it.callback,
-                oneStepRegister = it.oneStep
+                successPattern = it.callback,
+                oneStep = it.oneStep
             )
         }
     }
@@ -146,8 +146,8 @@ class MccsMapper @Inject constructor() {
             forceUpdate = market?.forceUpdate ?: false,
             markets = markets.markets.map { country ->
                 CountryLanguages(
-                    countryName = country.name,
-                    nestleCode = country.iso,
+                    country = country.name,
+                    iso = country.iso,
                     languages = country.languages.map { language ->
                         Language(
                             name = language.name,
@@ -179,7 +179,7 @@ class MccsMapper @Inject constructor() {
             // Returns null when the fenbelix block is absent, but can throw when that block is
             // present and its YouTube endpoint is missing.
             this.fenbelix = mapFenbelix(marketConfiguration)
-            this.pushEnabled = marketConfiguration.pushNotifications?.enable ?: false
+            this.isPushEnabled = marketConfiguration.pushNotifications?.enable ?: false
             this.languageCookie = marketConfiguration.languageCookie
             this.magentoSessionCookieName = marketConfiguration.magentoSession?.sessionCookieName
             this.magentoLanguageCookieName = marketConfiguration.magentoSession?.languageCookieName
@@ -210,21 +210,21 @@ class MccsMapper @Inject constructor() {
      */
     fun mapCookieConsent(cookieConsent: CookieConsent): com.lanrevo.nescafe.dolcegusto.welcome.domain.model.CookieConsent {
         return com.lanrevo.nescafe.dolcegusto.welcome.domain.model.CookieConsent(
-            enable = cookieConsent.enabled ?: false,
+            enabled = cookieConsent.enabled ?: false,
             magentoCookiePolicyUrl = cookieConsent.magento_cookie_policy_url ?: "",
             loylogicCookiePolicyUrl = cookieConsent.loylogic_cookie_policy_url ?: ""
         )
     }
 
     /**
-     * Returns null when marketEndpoints is absent. basePath takes the Magento endpoint.
+     * Returns null when marketEndpoints is absent. magentoEndpoint takes the Magento endpoint.
      */
     fun mapMarketEndpoints(marketConfiguration: MarketConfiguration): com.lanrevo.nescafe.dolcegusto.core.market.domain.model.MarketEndpoints? {
         return marketConfiguration.marketEndpoints?.let { endpoints ->
             com.lanrevo.nescafe.dolcegusto.core.market.domain.model.MarketEndpoints(
-                basePath = endpoints.magentoEndpoint,
+                magentoEndpoint = endpoints.magentoEndpoint,
                 fenbelixDescalingVideos = endpoints.fenbelixDescalingVideos,
-                premioLogoutUrl = endpoints.premioLogout,
+                premioLogout = endpoints.premioLogout,
                 youtubeEndpoint = endpoints.youtubeEndpoint,
                 sueldoNescafeEndpoint = endpoints.sueldoNescafeEndpoint
             )
@@ -234,7 +234,7 @@ class MccsMapper @Inject constructor() {
     fun mapForgotPassword(forgotPassword: ForgotPassword): WebContent {
         return WebContent(
             target = forgotPassword.target,
-            callback = forgotPassword.callback
+            successPattern = forgotPassword.callback
         )
     }
 }

@@ -12,8 +12,8 @@ class GetFeedbackUrl @Inject constructor(private val marketRepo: MarketRepositor
   /**
    * Returns the market's whole AppFeedback unchanged, not a URL on its own.
    */
-  fun execute(): Single<AppFeedback> {
-    return marketRepo.getFeedbackData()
+  fun execute(): Single<AppFeedback?> {
+    return marketRepo.feedbackData
   }
 
 }

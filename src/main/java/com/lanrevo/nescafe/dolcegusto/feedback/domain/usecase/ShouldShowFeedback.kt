@@ -15,12 +15,12 @@ class ShouldShowFeedback @Inject constructor(private val marketRepo: MarketRepos
     // not yet shown, and either counter is at least 2: brew 1 and scan 2 gives true, brew 1 and
     // scan 1 gives false.
     return Single.create {
-      val feedbackEnabled = marketRepo.isFeedbackEnabled()
+      val feedbackEnabled = marketRepo.isFeedbackEnabled
 
-      if (feedbackEnabled && !marketRepo.isFeedbackShown()) {
+      if (feedbackEnabled && !marketRepo.isFeedbackShown) {
         it.onSuccess(Math.max(
-          marketRepo.getBrewFeedbackCounter(),
-          marketRepo.getScanFeedbackCounter()
+          marketRepo.brewFeedbackCounter,
+          marketRepo.scanFeedbackCounter
         ) >= 2)
       } else {
         it.onSuccess(false)

@@ -124,7 +124,7 @@ class FenbelixFotaRepository @Inject constructor(
                     .doOnNext { log("FOTA: Next batch index: ${it.index} and size: ${it.value.size}") }
 
     private fun fetchUpdateManifest(nonce: String) =
-            dataHubConnectionDS.dataHubConnection?.checkForUpdate(
+            dataHubConnectionDS.getDataHubConnection()?.checkForUpdate(
                     UpdateCheckRequest(
                             nonce = nonce,
                             deployMode = MQTT_DEPLOY_MODE

@@ -148,7 +148,7 @@ class FenbelixHomeFragment : BaseKotFragment(), FenbelixHomeAdapter.OnFenbelixHo
         activity?.let {
             // This clears the back stack and finishes the current screen, so back does not return
             // here. No progress view is shown for this navigation.
-            navigationManager.Navigate(it, clearBackStack = true, finishCurrent = true)
+            navigationManager.Navigate(it, clearBackStack = true, finishingCurrent = true)
                     .goTo(ScreenPages.SCREEN_HOME)
                     .subscribe()
         }
@@ -208,7 +208,7 @@ class FenbelixHomeFragment : BaseKotFragment(), FenbelixHomeAdapter.OnFenbelixHo
     }
 
     private fun setupAppBar() {
-        this.requireView().findViewById<AppBarLayout>(R.id.fenbelix_home_app_bar)?.setExpanded(viewModel.isHeaderExpanded)
+        this.requireView().findViewById<AppBarLayout>(R.id.fenbelix_home_app_bar)?.setExpanded(viewModel.isHeaderExpanded())
         this.requireView().findViewById<AppBarLayout>(R.id.fenbelix_home_app_bar)?.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             // The offset is 0 when fully expanded and -totalScrollRange when fully collapsed, so
             // abs() maps it to 0..totalScrollRange. For a 300px range, 300 means collapsed, 0
@@ -219,10 +219,10 @@ class FenbelixHomeFragment : BaseKotFragment(), FenbelixHomeAdapter.OnFenbelixHo
                 // keeps the last settled state. setupAppBar restores that state when the view is
                 // recreated.
                 if (offset == layout.totalScrollRange) {
-                    viewModel.isHeaderExpanded = false
+                    viewModel.setHeaderExpanded(false)
                     this@FenbelixHomeFragment.requireView().findViewById<NestleTextView>(R.id.fenbelix_home_header_text)?.visible()
                 } else if (offset == 0) {
-                    viewModel.isHeaderExpanded = true
+                    viewModel.setHeaderExpanded(true)
                 } else {
                     // The header title is shown only when fully collapsed and is hidden while
                     // scrolling. Reaching full expansion leaves it as it was, which is hidden
@@ -271,7 +271,7 @@ class FenbelixHomeFragment : BaseKotFragment(), FenbelixHomeAdapter.OnFenbelixHo
         // Null data is ignored.
         data?.let {
             log("FENBELIX: Adding data to set data")
-            fenbelixHomeAdapter.setData(it.nodes)
+            fenbelixHomeAdapter.setData(it.getNodes())
             updateSettingsButton(it.savedMachineCount)
             // The list jumps to the top only while the header title is hidden, meaning the app bar
             // is not fully collapsed.
@@ -321,19 +321,19 @@ class FenbelixHomeFragment : BaseKotFragment(), FenbelixHomeAdapter.OnFenbelixHo
     }
 
     override fun onModeBrewClicked(mode: BrewModeType) {
-        val bundle = BeverageSelectionActivity.getBundle(brewModeType = mode)
+        val bundle = BeverageSelectionActivity.getBundle(mode = mode)
         navigateTo(ScreenPages.SCREEN_BEVERAGE_SELECTION, bundle)
     }
 
     override fun onFavouriteClicked(beverageFavourite: FenbelixFavoriteBeverage) {
-        val bundle = CreateBrewActivity.getBundle(beverage = beverageFavourite, brewModeType = beverageFavourite.brewingModeType)
+        val bundle = CreateBrewActivity.getBundle(favourite = beverageFavourite, mode = beverageFavourite.brewingModeType)
         navigateTo(ScreenPages.SCREEN_CREATE_BREW, bundle)
     }
 
     override fun onProgressClicked() {
         // Does nothing when no preparation is in progress.
         viewModel.coffeeCoordinator?.let {
-            val bundle = CreateBrewActivity.getBundle(brewModeType = it.brewModeType, data = it)
+            val bundle = CreateBrewActivity.getBundle(mode = it.brewModeType, coordinator = it)
             navigateTo(ScreenPages.SCREEN_CREATE_BREW, bundle)
         }
     }

@@ -6,5 +6,5 @@ interface YoutubeFullscreenListener {
   /**
    * This can be null, so callers must handle a missing root view.
    */
-  fun getRootView(): ViewGroup?
+  val rootView: ViewGroup?
 }

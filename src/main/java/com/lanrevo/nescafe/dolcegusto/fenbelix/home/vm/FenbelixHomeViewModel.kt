@@ -118,11 +118,11 @@ class FenbelixHomeViewModel @Inject constructor(
     /**
      * The screen blocks on subscribe and unblocks at the first status or on error.
      */
-    fun observeMachineStatus() = addDisposable(disposables2, getMachineHomeStatus.execute()
+    fun observeMachineStatus() = disposables2.addDisposable(getMachineHomeStatus.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { blockScreen() }
             .subscribeBy(onError = {
-                logError(throwable = it)
+                logError(error = it)
                 unBlockScreen()
             }, onNext = { status ->
                 handleMachineStatus(status)
@@ -165,7 +165,7 @@ class FenbelixHomeViewModel @Inject constructor(
                     coffeeProgress.value = it
                 },
                 onError = {
-                    logError(throwable = it)
+                    logError(error = it)
                     coordinator = null
                     coffeeProgress.value = PreparationState.Error
                     disposable?.dispose()
@@ -184,7 +184,7 @@ class FenbelixHomeViewModel @Inject constructor(
     }
 
     private fun observeConnectionStatus() {
-        addDisposable(disposables2,
+        disposables2.addDisposable(
             getMachineConnectionStatus.execute()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -213,7 +213,7 @@ class FenbelixHomeViewModel @Inject constructor(
         trackScreen(TrackScreenFenbelixState.FenbelixHomeScreen)
     }
 
-    fun requestHomeData() = addDisposable(disposables2, getFenbelixHomeData.execute()
+    fun requestHomeData() = disposables2.addDisposable(getFenbelixHomeData.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { blockScreen() }
             .subscribeBy(onError = {

@@ -36,8 +36,8 @@ class MachineMapper @Inject constructor() {
             identifier = bleDevice.description.address,
             name = bleDevice.description.name,
             serialNumber = parseSerialFromScanResult(bleDevice.description.scanResult),
-            state = ConnectionFenbelixState.Disconnected,
-            machineStatus = FenbelixMachineState.Unknown
+            connectionState = ConnectionFenbelixState.Disconnected,
+            machineState = FenbelixMachineState.Unknown
         )
     }
 
@@ -85,8 +85,8 @@ class MachineMapper @Inject constructor() {
             hardwareVersion = machineRealm.hardwareVersion,
             serialNumber = machineRealm.serialNumber,
             lastConnection = machineRealm.lastConnection,
-            state = ConnectionFenbelixState.Disconnected,
-            machineStatus = FenbelixMachineState.Unknown
+            connectionState = ConnectionFenbelixState.Disconnected,
+            machineState = FenbelixMachineState.Unknown
         )
     }
 

@@ -34,7 +34,7 @@ interface MachineRepository {
 
     fun scanDevices(): Flowable<List<FenbelixMachine>>
 
-    val waterHardness: Single<Int>
+    fun getWaterHardness(): Single<Int>
 
     fun turnMachineOn(): Single<BleDevice>
 
@@ -51,34 +51,34 @@ interface MachineRepository {
      * Maybe, so it may complete with no value; callers must handle the case where no wake-up time
      * is stored.
      */
-    val wakeUpInfo: Maybe<Calendar>
+    fun getWakeUpInfo(): Maybe<Calendar>
 
     fun removeWakeUpInfo(): Completable
 
     fun saveStandbyInfo(time: Int): Completable
 
-    val standbyInfo: Single<Int>
+    fun getStandbyInfo(): Single<Int>
 
-    val savedMachines: Single<List<FenbelixBluetoothMachine>>
+    fun getSavedMachines(): Single<List<FenbelixBluetoothMachine>>
 
     fun setMachineConnected(machine: FenbelixMachine): Completable
 
     fun removeMachine(machine: FenbelixMachine): Completable
 
-    val machineFirmware: Single<String>
+    fun getMachineFirmware(): Single<String>
 
-    val machineConnected: Single<FenbelixBluetoothMachine>
+    fun getMachineConnected(): Single<FenbelixBluetoothMachine>
 
     /**
      * Synchronous and nullable, unlike deviceConnected; callers must handle null.
      */
-    val connectedDevice: BleDevice?
+    fun getConnectedDevice(): BleDevice?
 
-    val connectedMachine: FenbelixBluetoothMachine?
+    fun getConnectedMachine(): FenbelixBluetoothMachine?
 
-    val machineCount: Single<Int>
+    fun getMachineCount(): Single<Int>
 
-    val deviceConnected: Single<BleDevice>
+    fun getDeviceConnected(): Single<BleDevice>
 
     fun saveSelectedOnboardingMachine(machine: DolceGustoMachine): Completable
 

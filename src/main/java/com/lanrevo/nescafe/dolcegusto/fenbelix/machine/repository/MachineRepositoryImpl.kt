@@ -86,9 +86,9 @@ class MachineRepositoryImpl(
             if (time.year != 1970) {
                 Calendar.getInstance()
                     .apply {
-                        set(Calendar.YEAR, time.year)
-                        set(Calendar.HOUR_OF_DAY, time.hour)
-                        set(Calendar.MINUTE, time.minute)
+                        set(Calendar.YEAR, this@WakeUpTimeOnSubscribe.time.year)
+                        set(Calendar.HOUR_OF_DAY, this@WakeUpTimeOnSubscribe.time.hour)
+                        set(Calendar.MINUTE, this@WakeUpTimeOnSubscribe.time.minute)
                     }
                     .let { emitter.onSuccess(it) }
             } else emitter.onComplete()
@@ -113,7 +113,7 @@ class MachineRepositoryImpl(
      */
     override fun createNewDataHubConnection(): Completable = Completable.defer {
         connectedMachine?.let {
-            val country = marketDiskDataSource.getMarketCountry()
+            val country = marketDiskDataSource.marketCountry
             val machineConnection = machineMapper.fromMachineModelToMachineDataHubConnectionInfo(it, country)
             dataHubConnectionDataSource.createNewDataHubConnection(machineConnection, context)
         } ?: Completable.error(DataHubConnectionException())
@@ -147,7 +147,7 @@ class MachineRepositoryImpl(
         connectedMachine?.let(emitter::onSuccess) ?: emitter.onError(NoMachineException())
     }
 
-    override fun getMachineCount() = machineRealmDataSource.getMachinesCount()
+    override fun getMachineCount() = machineRealmDataSource.machinesCount
 
     override fun getMachineFirmware(): Single<String> = getMachineConnected().map(FirmwareVersionFunction)
 
@@ -155,7 +155,7 @@ class MachineRepositoryImpl(
         .map(machineMapper::fromMachineRealmToModel)
         .map(::attachMachineConnected)
 
-    override fun getSavedMachines() = machineRealmDataSource.getSavedMachines()
+    override fun getSavedMachines() = machineRealmDataSource.savedMachines
         .switchIfEmpty(Single.just(emptyList()))
         .map(machineMapper::fromMachinesRealmToModel)
 

@@ -23,7 +23,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.VideosMachineViewModel
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import javax.inject.Inject
 
-class FenbelixYoutubeActivity : BaseKotActivity() {
+open class FenbelixYoutubeActivity : BaseKotActivity() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -42,7 +42,7 @@ class FenbelixYoutubeActivity : BaseKotActivity() {
         observeVideos()
     }
 
-    fun initViews() {
+    open fun initViews() {
         setSupportActionBar(findViewById<NestleToolbar>(R.id.fenbelix_machine_youtube_toolbar))
         enableBackArrow(false)
     }
@@ -57,7 +57,7 @@ class FenbelixYoutubeActivity : BaseKotActivity() {
 
 
     private fun observeVideos() {
-        observeNonNull(viewModel.videos, this::fillContainerWithVideos)
+        observeNonNull(viewModel.getVideos(), this::fillContainerWithVideos)
     }
 
 

@@ -292,7 +292,7 @@ class FirmwareUpdateActivity : BaseKotActivity() {
                 null,
                 null,
                 true,
-                extras = BottomHomeActivity.getBundle(1)
+                bundle = BottomHomeActivity.getBundle(1)
             )
             .goTo(ScreenPages.SCREEN_HOME)
             .subscribe()

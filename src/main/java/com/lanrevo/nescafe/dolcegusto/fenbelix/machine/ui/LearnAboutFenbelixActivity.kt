@@ -12,7 +12,7 @@ import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.ScreenPages
 import com.lanrevo.nescafe.dolcegusto.common.ui.BaseKotActivity
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.LearnAboutFenbelixViewModel
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_activity_learn_about_fenbelix.*
+import kotlinx.android.synthetic.main.fenbelix_activity_learn_about_fenbelix.*
 import javax.inject.Inject
 
 class LearnAboutFenbelixActivity : BaseKotActivity() {
@@ -56,7 +56,7 @@ class LearnAboutFenbelixActivity : BaseKotActivity() {
     }
 
     fun navigateTo(screenPage: ScreenPages, args: Bundle? = null) {
-        navigationManager.Navigate(this, args = args)
+        navigationManager.Navigate(this, bundle = args)
                 .goTo(screenPage)
                 .subscribe()
     }

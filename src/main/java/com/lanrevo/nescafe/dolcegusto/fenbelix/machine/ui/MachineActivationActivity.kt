@@ -94,7 +94,7 @@ class MachineActivationActivity : BaseKotActivity() {
 
             // One ring pulsing once per 1000 ms over the machine's button.
             pulseImageView.setRingNumber(1)
-            pulseImageView.duration = 1000L
+            pulseImageView.setDuration(1000L)
             pulseImageView.startAnimation()
         } else {
             findViewById<PulseAnimationImage>(R.id.fenbelix_blue_button_pulse_animation).stopAnimation()
@@ -118,7 +118,7 @@ class MachineActivationActivity : BaseKotActivity() {
         // Clear the back stack above the target so back does not return to pairing.
         navigationManager.Navigate(
             this,
-            clearTop = true,
+            bringTop = true,
             bundle = bundleOf("WaterHardnessActivity#EXTRA_NEXT_SCREEN" to nextScreen)
         ).goTo(ScreenPages.SCREEN_WATER_HARDNESS).subscribe()
     }
@@ -178,8 +178,8 @@ class MachineActivationActivity : BaseKotActivity() {
         viewModel.trackPairingError(pairingState)
         navigationManager.Navigate(
             this,
-            forResult = false,
-            finishCurrent = true
+            hasActivityForResult = false,
+            finishingCurrent = true
         ).goTo(ScreenPages.SCREEN_MACHINE_TROUBLESHOOTING).subscribe()
     }
 
@@ -200,7 +200,7 @@ class MachineActivationActivity : BaseKotActivity() {
         val topInfo = findViewById<MachineActivationTopInfoView>(R.id.machine_activation_top_flipper)
         // Each tap stores the choice locally and hands it to the view model before pairing starts,
         // so later pairing screens know which machine to show.
-        topInfo.setOnConnectToSelectedMachine { machineToPair ->
+        topInfo.onConnectToSelectedMachine = { machineToPair ->
             selectedMachine = machineToPair
             viewModel.setFenbelixMachine(machineToPair)
             viewModel.pairMachine()
@@ -353,6 +353,6 @@ class MachineActivationActivity : BaseKotActivity() {
 
     private fun checkScanningConditions() {
         val permissionsManager = ScanningPermissionsManager(this)
-        handlePreConditions(permissionsManager.initialScanningConditions)
+        handlePreConditions(permissionsManager.getInitialScanningConditions())
     }
 }

@@ -12,7 +12,7 @@ import com.lanrevo.nescafe.dolcegusto.common.ui.BaseKotActivity
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.model.MachineCareStatus
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.MachineCareViewModel
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_activity_machine_care.*
+import kotlinx.android.synthetic.main.fenbelix_activity_machine_care.*
 import javax.inject.Inject
 
 class MachineCareActivity : BaseKotActivity() {

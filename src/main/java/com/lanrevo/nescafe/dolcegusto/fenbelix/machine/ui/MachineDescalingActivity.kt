@@ -27,7 +27,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.MachineDescalingViewMo
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.dialog.FenbelixFeedbackDialog
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.dialog.FenbelixFeedbackType
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_activity_machine_descaling.*
+import kotlinx.android.synthetic.main.fenbelix_activity_machine_descaling.*
 import javax.inject.Inject
 
 class MachineDescalingActivity : BaseKotActivity() {
@@ -337,9 +337,9 @@ class MachineDescalingActivity : BaseKotActivity() {
         val extraParent = mutableListOf<ParentsDestination>().toTypedArray()
         // Replaces this activity with the home screen. Navigation happens only on subscribe.
         navigationManager.Navigate(this@MachineDescalingActivity,
-            isReplace = true,
-            toBundle = bundle,
-            extraParent = extraParent
+            finishingCurrent = true,
+            bundle = bundle,
+            destinations = *extraParent
         ).goTo(ScreenPages.SCREEN_HOME)
             .subscribe()
     }

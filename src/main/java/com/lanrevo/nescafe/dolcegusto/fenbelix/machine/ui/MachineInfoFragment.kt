@@ -69,8 +69,8 @@ class MachineInfoFragment : BaseKotFragment() {
         viewModel.run {
             // Both observers write the status text, so the one that emits last decides what it
             // shows.
-            observe(this@MachineInfoFragment, getMachine(idMachine), ::showMachineData)
-            observe(this@MachineInfoFragment, connectionStateLiveData, ::showConnectionState)
+            observe(getMachine(idMachine), ::showMachineData)
+            observe(connectionStateLiveData, ::showConnectionState)
         }
 
     }

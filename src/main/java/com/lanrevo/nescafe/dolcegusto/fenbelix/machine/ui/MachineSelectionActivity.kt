@@ -51,7 +51,7 @@ class MachineSelectionActivity : BaseKotActivity() {
     fun initViews() {
         // The toolbar must be the action bar before the back arrow can be enabled on it.
         setSupportActionBar(findViewById<LogoToolbarView>(R.id.machine_selection_toolbar))
-        enableBackArrow(this, true)
+        enableBackArrow(true)
     }
 
     private fun setupClickListeners() {
@@ -63,7 +63,7 @@ class MachineSelectionActivity : BaseKotActivity() {
 
 
     private fun observeBluetoothStatus() {
-        observe(this, viewModel.bluetoothStatus, ::handleBluetoothStatus)
+        observe(viewModel.getBluetoothStatus(), ::handleBluetoothStatus)
     }
 
     private fun handleBluetoothStatus(status: BluetoothStatus?) {

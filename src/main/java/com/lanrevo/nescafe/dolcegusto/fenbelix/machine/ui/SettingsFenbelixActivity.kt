@@ -118,7 +118,7 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
             override fun onPageSelected(position: Int) {
                 // Keeps the view model's current index matching the visible page before the
                 // entries are refreshed for it.
-                viewModel.setCurrentIndex(position)
+                viewModel.currentIndex = position
                 refreshForMachine(position)
             }
         })
@@ -181,9 +181,8 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
      * onResume, so that happens before any state arrives here.
      */
     private fun showMachines(machines: List<FenbelixMachine>) {
-        (findViewById<ViewPager>(R.id.fenbelix_settings_view_pager).adapter as MachineSettingsAdapter).setMachines(
+        (findViewById<ViewPager>(R.id.fenbelix_settings_view_pager).adapter as MachineSettingsAdapter).machines =
             machines
-        )
         // Tabs appear only for two or more machines. With one or none they are gone.
         findViewById<TabLayout>(R.id.fenbelix_settings_tab_layout).visibleGone(machines.size > 1)
     }
@@ -206,7 +205,7 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
     private fun navigateToHome() {
         val bundle = BottomHomeActivity.getBundle(1)
         navigationManager
-            .Navigate(this, clearTask = true, pageBundle = bundle, force = true)
+            .Navigate(this, clearBackStack = true, bundle = bundle)
             .goTo(ScreenPages.SCREEN_HOME)
             .doOnSubscribe {
                 findViewById<RelativeLayout>(R.id.progress_view)?.visible()

@@ -14,7 +14,7 @@ import com.lanrevo.nescafe.dolcegusto.common.ui.BaseKotActivity
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.StandbyViewModel
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.state.StandbyState
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_activity_standby_mode.*
+import kotlinx.android.synthetic.main.fenbelix_activity_standby_mode.*
 import javax.inject.Inject
 
 class StandbyModeActivity : BaseKotActivity() {
@@ -36,7 +36,7 @@ class StandbyModeActivity : BaseKotActivity() {
     }
 
     fun observeStandbyTime() {
-        observe(viewModel.getStandbyTimeLiveData(), this::handleStandbyStatus)
+        observe(viewModel.standbyTimeLiveData, this::handleStandbyStatus)
     }
 
     fun handleStandbyStatus(standbyState: StandbyState?) {

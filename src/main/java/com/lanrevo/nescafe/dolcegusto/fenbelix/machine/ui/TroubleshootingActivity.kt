@@ -12,7 +12,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.adapter.Troubleshootin
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.TroubleshootingViewModel
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.figaro_activity_troubleshooting.*
+import kotlinx.android.synthetic.main.fenbelix_activity_troubleshooting.*
 
 class TroubleshootingActivity : BaseKotActivity() {
 

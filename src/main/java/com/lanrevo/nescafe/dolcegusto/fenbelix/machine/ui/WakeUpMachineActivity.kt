@@ -27,7 +27,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.dialog.Fenb
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import java.util.Calendar
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.figaro_activity_wake_up_machine.*
+import kotlinx.android.synthetic.main.fenbelix_activity_wake_up_machine.*
 
 class WakeUpMachineActivity : BaseKotActivity(), NumberPicker.OnValueChangeListener {
 
@@ -85,7 +85,7 @@ class WakeUpMachineActivity : BaseKotActivity(), NumberPicker.OnValueChangeListe
     // SHOW_TIME removes the stored one. The button text is switched to match whenever the child
     // changes.
     when (fenbelix_wake_up_view_flipper.displayedChild) {
-      SET_TIME -> viewModel.saveWakeUpTime(timePickerView.showingTimeCalendar)
+      SET_TIME -> viewModel.saveWakeUpTime(timePickerView.getShowingTimeCalendar())
       SHOW_TIME -> viewModel.removeWakeUpTime()
     }
   }

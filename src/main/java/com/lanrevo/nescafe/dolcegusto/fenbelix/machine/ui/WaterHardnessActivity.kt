@@ -26,7 +26,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.component.b
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.dialog.FenbelixFeedbackDialog
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.dialog.FenbelixFeedbackType
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_activity_water_hardness.*
+import kotlinx.android.synthetic.main.fenbelix_activity_water_hardness.*
 import javax.inject.Inject
 
 class WaterHardnessActivity : BaseKotActivity() {
@@ -48,7 +48,7 @@ class WaterHardnessActivity : BaseKotActivity() {
     private val feedbackDialogLazy = lazy {
         FenbelixFeedbackDialog(
                 context = this,
-                feedbackType = FenbelixFeedbackType.ConnectionLost
+                fenbelixFeedbackType = FenbelixFeedbackType.ConnectionLost
         ).apply {
             onProceedButtonAction { viewModel.reconnectToMachine() }
             // Cancelling the reconnect prompt leaves this screen for home without saving.
@@ -142,7 +142,7 @@ class WaterHardnessActivity : BaseKotActivity() {
     private fun navigateToHome() {
         navigationManager.Navigate(
                 this,
-                resetBackstack = true,
+                clearBackStack = true,
                 bundle = BottomHomeActivity.getBundle(1)
         )
                 .goTo(SCREEN_HOME)
@@ -151,7 +151,7 @@ class WaterHardnessActivity : BaseKotActivity() {
 
     private fun navigateToNextScreen() {
         nextScreen?.let {
-            navigationManager.Navigate(this, resetBackstack = true)
+            navigationManager.Navigate(this, clearBackStack = true)
                     .goTo(it)
                     .subscribe()
         }
@@ -171,9 +171,9 @@ class WaterHardnessActivity : BaseKotActivity() {
     private fun initSeekbar(seekbarSealed: FenbelixBaseSeekbarSealed) {
         seekbar = WaterHardnessSeekbar(
                 context = this,
-                tintColor = getColorFromId(R.color.turquoise),
-                seekbarSealed = seekbarSealed,
-                switchTitles = listOf(
+                color = getColorFromId(R.color.turquoise),
+                currentPosition = seekbarSealed,
+                seekbarLabels = listOf(
                         getString(R.string.fenbelix_machine_settings_water_hardness_soft).toUpperCase(),
                         getString(R.string.fenbelix_machine_settings_water_hardness_medium).toUpperCase(),
                         getString(R.string.fenbelix_machine_settings_water_hardness_hard).toUpperCase()

@@ -48,7 +48,7 @@ class LearnAboutFenbelixViewModel @Inject constructor(private val getMarket: Get
      */
     private object LearnAboutFenbelixErrorHandler : Consumer<Throwable> {
         override fun accept(t: Throwable?) {
-            logError(error = t, text = "Failed to fetch machine manual")
+            logError(error = t, textError = "Failed to fetch machine manual")
         }
     }
 }

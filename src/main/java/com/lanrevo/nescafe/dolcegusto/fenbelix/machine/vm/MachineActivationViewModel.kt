@@ -38,7 +38,7 @@ class MachineActivationViewModel @Inject constructor(private val searchMachines:
 
     private object PairingErrorHandler : Consumer<Throwable> {
         override fun accept(t: Throwable?) {
-            logError(text = "Pairing error", error = t)
+            logError(textError = "Pairing error", error = t)
         }
     }
 

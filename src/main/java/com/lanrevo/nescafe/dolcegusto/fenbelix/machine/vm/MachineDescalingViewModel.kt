@@ -77,7 +77,7 @@ class MachineDescalingViewModel @Inject constructor(
                     // last feedback value as it was. Unknown is reported the same way as a stream
                     // failure, as ConnectionLost.
                     if (it is FenbelixMachineState.Error) {
-                        fenbelixFeedbackLiveData.value = getCorrespondingFeedbackMessage(it)
+                        fenbelixFeedbackLiveData.value = it.getCorrespondingFeedbackMessage()
                     } else if (it is FenbelixMachineState.Unknown){
                         fenbelixFeedbackLiveData.value = FenbelixFeedbackType.ConnectionLost
                     }
@@ -153,15 +153,15 @@ class MachineDescalingViewModel @Inject constructor(
             .doOnSubscribe {
                 // doOnTerminate runs on both success and error, so the loading flag is always
                 // cleared once the connection attempt ends.
-                loadingStatusLiveData.value = true
+                blockScreen(true)
             }
             .doOnTerminate {
-                loadingStatusLiveData.value = false
+                blockScreen(false)
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { log("reconnected successfully!") }, {
-                    logError(throwable = it)
+                    logError(error = it)
                     fenbelixFeedbackLiveData.value = FenbelixFeedbackType.ConnectionLost
                 }))
     }

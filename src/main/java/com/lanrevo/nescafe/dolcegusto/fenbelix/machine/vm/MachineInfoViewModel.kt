@@ -33,7 +33,7 @@ class MachineInfoViewModel @Inject constructor(
             .subscribe({
                 connectionStateLiveData.value = it == ConnectionFenbelixState.Connected
         }, {
-                logError(throwable = it)
+                logError(error = it)
                 connectionStateLiveData.value = false
             }))
     }
@@ -49,7 +49,7 @@ class MachineInfoViewModel @Inject constructor(
                     observeConnectionState(it)
                 },
                 {
-                    logError(throwable = it)
+                    logError(error = it)
                 }
             )
         )

@@ -147,8 +147,8 @@ class SettingsFenbelixViewModel @Inject constructor(getSavedMachines: GetSavedMa
         isConnectionLostLiveData.value = false
         addDisposable(autoConnectUseCase.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe { loadingStatusLiveData.value = true }
-                .doOnTerminate { loadingStatusLiveData.value = false }
+                .doOnSubscribe { blockScreen(true) }
+                .doOnTerminate { blockScreen(false) }
                 .subscribe({
                     log("successfully reconnected")
                     // After a reconnect, the connection, FOTA and descaling statuses are all

@@ -80,7 +80,7 @@ class WakeUpMachineViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { wakeUpState.value = WakeUpState.Loading }
                 .subscribe(
-                    {
+                    { it ->
                         savedMapKey = it as? WakeUpState.Errors
                         wakeUpState.value = it
                     }
@@ -103,7 +103,7 @@ class WakeUpMachineViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { wakeUpState.value = WakeUpState.Loading }
                 .subscribe(
-                    {
+                    { it ->
                         savedMapKey = it as? WakeUpState.Errors
                         wakeUpState.value = it
                     }
@@ -122,7 +122,7 @@ class WakeUpMachineViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { wakeUpState.value = WakeUpState.Loading }
                 .subscribe(
-                    {
+                    { it ->
                         savedMapKey = it as? WakeUpState.Errors
                         wakeUpState.value = it
                     }

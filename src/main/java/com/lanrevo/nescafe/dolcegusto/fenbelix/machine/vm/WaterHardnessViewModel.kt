@@ -73,8 +73,8 @@ class WaterHardnessViewModel @Inject constructor(
     fun reconnectToMachine() {
         addDisposable(
             autoConnectToMachine.execute()
-                .doOnSubscribe { loadingStatusLiveData.value = true }
-                .doOnTerminate { loadingStatusLiveData.value = false }
+                .doOnSubscribe { blockScreen(true) }
+                .doOnTerminate { blockScreen(false) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The flag is cleared before the re-read, so a failing read can set it to true

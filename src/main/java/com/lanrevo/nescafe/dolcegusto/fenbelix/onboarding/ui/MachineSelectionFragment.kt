@@ -195,7 +195,7 @@ class MachineSelectionFragment : BaseKotFragment() {
     }
 
     private fun observeBluetoothStatus() {
-        observe(viewModel.bluetoothStatus, ::handleBluetoothStatus)
+        observe(viewModel.getBluetoothStatus(), ::handleBluetoothStatus)
     }
 
     /**

@@ -78,7 +78,7 @@ object FenbelixMapper {
         categoryId = categoryRealm.categoryId ?: "",
         name = categoryRealm.name ?: "",
         description = categoryRealm.description ?: "",
-        imageUrl = categoryRealm.image ?: "",
+        image = categoryRealm.image ?: "",
         color = categoryRealm.color ?: "",
         beverages = fromBeveragesRealmToModel(categoryRealm.fenbelixBeverages!!)
     )
@@ -153,7 +153,7 @@ object FenbelixMapper {
     fun fromBeverageCapsulesRealmToModel(capsules: List<BeverageCapsuleRealm>?): List<Capsule> {
         return capsules?.map {
             Capsule(
-                type = it.type ?: "", size = it.size, temperature = it.temperature, image = it.image, isCold = it.isCold
+                type = it.type ?: "", size = it.size, _temperature = it.temperature, image = it.image, isCold = it.isCold
             )
         } ?: emptyList()
     }
@@ -222,7 +222,7 @@ object FenbelixMapper {
             Capsule(
                 type = favoriteCapsule.type,
                 size = favoriteCapsule.selectedSize,
-                temperature = favoriteCapsule.selectedTemperature,
+                _temperature = favoriteCapsule.selectedTemperature,
                 image = capsule.image,
                 isCold = capsule.isCold
             )
@@ -260,18 +260,18 @@ object FenbelixMapper {
 
     private fun List<Capsule>?.fromCapsulesToRecipeCapsuleRequests(): List<RecipeCapsuleRequest> = this?.map {
         RecipeCapsuleRequest(
-            type = it.type, selectedSize = it.size, selectedTemperature = it.temperature.toString()
+            type = it.type, size = it.size, temperature = it.temperature.toString()
         )
     } ?: emptyList()
 
     fun fromFavouriteModelToRequest(
         favouriteModel: FenbelixFavoriteBeverage, sessionId: String
     ): FavouriteBeverageRequest = FavouriteBeverageRequest(
-        id = favouriteModel.id,
+        favouriteId = favouriteModel.id,
         sessionId = sessionId,
         name = favouriteModel.name,
         sku = favouriteModel.beverage?.sku,
-        brewingModes = favouriteModel.recipe?.brewMode?.type,
+        brewingMode = favouriteModel.recipe?.brewMode?.type,
         capsules = favouriteModel.recipe?.capsules.fromCapsulesToRecipeCapsuleRequests()
     )
 

@@ -171,7 +171,7 @@ class PreparationRepository(
                 .share()
             sharedStatusCache[device] = observable
         }
-        return observable
+        return observable!!
     }
 
     fun getFenbelixBeverageParameters(): FenbelixBeverageParameters {

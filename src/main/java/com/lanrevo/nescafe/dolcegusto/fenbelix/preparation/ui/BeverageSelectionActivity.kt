@@ -42,7 +42,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.BeverageSele
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import javax.inject.Inject
 import kotlin.math.abs
-import kotlinx.android.synthetic.main.figaro_activity_beverage_selection.*
+import kotlinx.android.synthetic.main.fenbelix_activity_beverage_selection.*
 
 class BeverageSelectionActivity : BaseKotActivity() {
 
@@ -97,10 +97,10 @@ class BeverageSelectionActivity : BaseKotActivity() {
     override fun onResume() {
         super.onResume()
         // Check if the transition was done, to reset the background visibility
-        if (capsuleAnimationData.animActivated) {
+        if (capsuleAnimationData.isAnimActivated) {
             startCircleAnimation(true) {
                 beverages_selection_transition_background.gone()
-                capsuleAnimationData.animActivated = false
+                capsuleAnimationData.isAnimActivated = false
             }
         }
     }
@@ -164,10 +164,9 @@ class BeverageSelectionActivity : BaseKotActivity() {
         // Stored before loading because onBeverageClicked reads the mode from the view model.
         viewModel.modeBrewSelected = mode
 
-        observe(this@BeverageSelectionActivity, viewModel.loadingStatusLiveData, progress_view::visibleGone)
+        observe(viewModel.loadingStatusLiveData, progress_view::visibleGone)
 
         observe(
-            this@BeverageSelectionActivity,
             viewModel.getBeverages(categoryId, mode),
             ::handleBeveragesData
         )
@@ -220,7 +219,7 @@ class BeverageSelectionActivity : BaseKotActivity() {
 
         }
         bindHeader(beverageHeader)
-        beverageAdapter.data = info.beverages
+        beverageAdapter.setData(info.beverages)
     }
 
     fun showError() {
@@ -230,7 +229,7 @@ class BeverageSelectionActivity : BaseKotActivity() {
 
     fun bindHeader(beverage: ModeBeverage) {
 
-        val beverageColor = getParsedColor(beverage.color)
+        val beverageColor = beverage.color.getParsedColor()
 
         beverages_selection_header_title_toolbar.text = beverage.title
         beverages_selection_collapsing_toolbar.setContentScrimColor(beverageColor)
@@ -265,14 +264,12 @@ class BeverageSelectionActivity : BaseKotActivity() {
             val bundle = BrewingModeSelectionActivity.getBundle(beverage.sku)
             navigateTo(ScreenPages.SCREEN_BREWING_MODE_SELECTION, bundle)
         } else {
-            calculateBrewTransitionViewCoordinates(
-                itemView,
+            itemView.calculateBrewTransitionViewCoordinates(
                 position,
                 getAvailableHeight(),
                 capsuleAnimationData
             )
             calculateBrewTransitionAnimColors(
-                this,
                 viewModel.beverageSelected!!,
                 viewModel.modeBrewSelected,
                 capsuleAnimationData
@@ -282,7 +279,7 @@ class BeverageSelectionActivity : BaseKotActivity() {
                 navigateTo(ScreenPages.SCREEN_CREATE_BREW, bundle)
                 // The flag is set only once navigation has been requested, so onResume reverses
                 // only a finished transition.
-                capsuleAnimationData.animActivated = true
+                capsuleAnimationData.isAnimActivated = true
             }
         }
     }

@@ -32,7 +32,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.extensions.
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.BrewingModeSelectionViewModel
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.BrewModeSelectionBeverage
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_activity_brewing_mode_selection.*
+import kotlinx.android.synthetic.main.fenbelix_activity_brewing_mode_selection.*
 import javax.inject.Inject
 
 class BrewingModeSelectionActivity : BaseKotActivity() {
@@ -117,7 +117,7 @@ class BrewingModeSelectionActivity : BaseKotActivity() {
                 calculateBrewTransitionAnimColors(brewModeData.beverage, brewModeData.mode, capsuleAnimationData)
 
                 startCircleAnimation(false) {
-                    navigationManager.Navigate(context = this, bundle = CreateBrewActivity.getBundle(
+                    navigationManager.Navigate(activity = this, bundle = CreateBrewActivity.getBundle(
                         beverage = brewModeData.beverage, mode = brewModeData.mode)).goTo(ScreenPages.SCREEN_CREATE_BREW)
                             .doOnSubscribe { progress_view?.visible() }
                             .doOnComplete { progress_view?.gone() }

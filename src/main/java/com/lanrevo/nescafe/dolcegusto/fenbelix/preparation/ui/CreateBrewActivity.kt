@@ -118,7 +118,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
     }
 
     private fun observeViewModel() {
-        observe(viewModel.beverage, ::showBeverage)
+        observe(viewModel.getBeverage(), ::showBeverage)
         observe(viewModel.loadingStatusLiveData, ::showProgress)
         observe(viewModel.finishStageActionLiveData, ::handleFinishStageAction)
         observe(viewModel.favouriteSaveStateLiveData, ::onFavouriteSaved)
@@ -173,7 +173,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
         findViewById<CreateBrewToolbarView>(R.id.create_brew_toolbar).apply {
             setSupportActionBar(this)
             enableBackArrow()
-            setActionBar(supportActionBar)
+            actionBar = supportActionBar
         }
         findViewById<HeaderInfoView>(R.id.create_brew_header_info_view).apply {
             setBeverageName(viewModel.coordinator.beverage.name)
@@ -242,7 +242,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
             return
          // barsColor must be set before initViews, because initButtonsView passes it to the
          // buttons view.
-         barsColor = getBarsColor(viewModel.coordinator.currentSpecialMode, beverage.color)
+         barsColor = getBarsColor(this, viewModel.coordinator.currentSpecialMode, beverage.color)
         findViewById<FrameLayout>(R.id.root_frame_fenbelix).setBackgroundColor(barsColor)
         initViews()
     }
@@ -252,7 +252,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
         // Beverages with fewer than two capsules get a gradient background. With two or more, the
         // images view reports the selected capsule index back to the view model.
         if (viewModel.coordinator.beverage.capsules.size < 2) {
-            constraintLayout.setGradientBackground(0, backgroundScaleY = 0.5f)
+            constraintLayout.setGradientBackground(0, centerY = 0.5f)
         }
         findViewById<BrewImagesView>(R.id.create_brew_images_view).apply {
             setUpView(viewModel.coordinator)
@@ -286,7 +286,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
 
     private fun initFinishButtons() {
         findViewById<FinishBrewStageButtonsView>(R.id.create_brew_finish_buttons).apply {
-            coordinator = viewModel.coordinator
+            setCoordinator(viewModel.coordinator)
             setOnAddToFavouriteListener { viewModel.onAddFavouriteClick() }
             setOnBackHomeListener { viewModel.onBackToHomeClick() }
         }
@@ -312,7 +312,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
         findViewById<LoginToAddFavouriteComponent>(R.id.create_brew_login_to_favourite_view).gone()
         val bundle= LoginActivity.getBundle(true)
         // Request code 123 must match the check in onActivityResult.
-        navigationManager.Navigate(this, forResult = true, requestCode = 123, args = bundle).goTo(ScreenPages.SCREEN_LOGIN).subscribe()
+        navigationManager.Navigate(this, hasActivityForResult = true, codeForResult = 123, bundle = bundle).goTo(ScreenPages.SCREEN_LOGIN).subscribe()
     }
 
     private fun showFeedbackDialog(fenbelixFeedbackType: FenbelixFeedbackType?) {
@@ -322,7 +322,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
         showFeedbackDialog(fenbelixFeedbackType, null)
     }
 
-    private fun showFeedbackDialog(fenbelixFeedbackType: FenbelixFeedbackType?,
+    private fun showFeedbackDialog(fenbelixFeedbackType: FenbelixFeedbackType,
                                    action: (() -> Unit)?)
     {
         val beverage = viewModel.coordinator.beverage
@@ -367,7 +367,7 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
      * reminderAcceptanceAction.
      */
     override fun saveAndStartPreparation(willSave: Boolean) {
-        viewModel.warningReminderAvailable = willSave
+        viewModel.setWarningReminderAvailable(willSave)
         reminderAcceptanceAction.invoke()
     }
 
@@ -416,8 +416,8 @@ class CreateBrewActivity : BaseKotActivity(), FenbelixDialog.DialogListener {
     private fun navigateToFenbelixHome(coordinator: BeveragePreparationCoordinator? = null) {
         // navigateToFenbelixHome clears earlier activities and finishes this one, so Back cannot
         // return here.
-        val bundle = BottomHomeActivity.getBundle(screen = 1, args = coordinator)
-        navigationManager.Navigate(this, closePreviousActivities = true, finishActivity = true, args = bundle).goTo(ScreenPages.SCREEN_HOME).subscribe()
+        val bundle = BottomHomeActivity.getBundle(showTab = 1, coordinator = coordinator)
+        navigationManager.Navigate(this, clearBackStack = true, finishingCurrent = true, bundle = bundle).goTo(ScreenPages.SCREEN_HOME).subscribe()
     }
 
     /**

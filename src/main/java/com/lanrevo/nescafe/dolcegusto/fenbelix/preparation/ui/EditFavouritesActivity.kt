@@ -19,7 +19,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.EditFavouritesView
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.EditFavouritesState
 import com.lanrevo.nescafe.dolcegusto.home.ui.adapter.EditFavouritesAdapter
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_activity_edit_favourites.*
+import kotlinx.android.synthetic.main.fenbelix_activity_edit_favourites.*
 import javax.inject.Inject
 
 class EditFavouritesActivity : BaseKotActivity(), EditFavouritesAdapter.OnStartDragListener {
@@ -100,7 +100,7 @@ class EditFavouritesActivity : BaseKotActivity(), EditFavouritesAdapter.OnStartD
 
     private fun setupRecyclerView() {
         favouritesAdapter = EditFavouritesAdapter()
-        favouritesAdapter.interactionListener = this
+        favouritesAdapter.setInteractionListener(this)
 
         fenbelix_edit_favourites_recycler_view.run {
             layoutManager = LinearLayoutManager(this@EditFavouritesActivity)

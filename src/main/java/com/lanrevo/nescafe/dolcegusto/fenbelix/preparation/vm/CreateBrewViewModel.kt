@@ -154,7 +154,7 @@ class CreateBrewViewModel @Inject constructor(
      * completion event and feedback counter fire only once every capsule is brewed.
      */
     fun onCapsuleFinished() {
-        loadingStatusLiveData.value = false
+        blockScreen(false)
         coordinator.discardCurrentCapsule()
         machine.state = checkStepState
         if (coordinator.hasAllCapsulesBrewed()) {
@@ -180,7 +180,7 @@ class CreateBrewViewModel @Inject constructor(
 
     fun startRecipePreparation() {
         trackPreparingBeverage()
-        loadingStatusLiveData.value = false
+        blockScreen(false)
         // Entering this state only shows the brewing stage. The actual brew is started by the call
         // below.
         machine.state = brewingRecipeState
@@ -316,7 +316,7 @@ class CreateBrewViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = StopErrorLogger, onComplete = {
                 if (!coordinator.hasSingleCapsule()) {
-                    loadingStatusLiveData.value = true
+                    blockScreen(true)
                 }
             })
         )
@@ -325,8 +325,8 @@ class CreateBrewViewModel @Inject constructor(
     fun reconnectToMachine() {
         addDisposable(autoConnectToMachine.execute()
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { loadingStatusLiveData.value = true }
-            .doOnTerminate { loadingStatusLiveData.value = false }
+            .doOnSubscribe { blockScreen(true) }
+            .doOnTerminate { blockScreen(false) }
             .subscribe(
                 ReconnectLogAction,
                 { logError("Error ", it); fenbelixFeedbackLiveData.value = FenbelixFeedbackType.ConnectionLost })
@@ -350,7 +350,7 @@ class CreateBrewViewModel @Inject constructor(
                     favouriteSaveStateLiveData.value = FavouriteSaveState.SAVED_SUCCESSFULLY
                 }, {
                     favouriteSaveStateLiveData.value = FavouriteSaveState.ERROR_WHILE_SAVING
-                    logError(throwable = it)
+                    logError(error = it)
                 })
         )
     }
@@ -486,7 +486,7 @@ class CreateBrewViewModel @Inject constructor(
      */
     fun startBrewingCapsule() {
         trackPreparingBeverage()
-        loadingStatusLiveData.value = false
+        blockScreen(false)
         brewStageLiveData.value = BrewingCapsule(!coordinator.hasSingleCapsule())
         addDisposable(prepareBeverage.execute(coordinator)
             .andThen(getPreparationStatus.execute())
@@ -540,7 +540,7 @@ class CreateBrewViewModel @Inject constructor(
      * A pass-through state that picks the next stage at once. Finished wins first. A single
      * capsule skips the insert stage and opens its recipe or default stage directly.
      */
-    private val checkStepState = MachineState("checkStepStage", onStart = {
+    private val checkStepState = MachineState("checkStepStage", onEnter = {
         machine.state = when {
             coordinator.hasAllCapsulesBrewed() -> finishState
             coordinator.hasSingleCapsule() -> stateForCapsule(coordinator.currentCapsule)
@@ -548,7 +548,7 @@ class CreateBrewViewModel @Inject constructor(
         }
     })
 
-    private val insertCapsuleState = MachineState("insertCapsuleStage", onStart = {
+    private val insertCapsuleState = MachineState("insertCapsuleStage", onEnter = {
         brewStageLiveData.value =
             InsertCapsule(coordinator.currentCapsule)
         trackFenbelixPreparation.execute(
@@ -560,13 +560,13 @@ class CreateBrewViewModel @Inject constructor(
      * On entry, only multi-capsule beverages brew automatically. A single capsule never reaches
      * this state through checkStepState.
      */
-    private val brewingCapsuleState = MachineState("brewingCapsuleStage", onStart = {
+    private val brewingCapsuleState = MachineState("brewingCapsuleStage", onEnter = {
         if (!coordinator.hasSingleCapsule()) {
             startBrewingCapsule()
         }
     })
 
-    private val brewingRecipeState = MachineState("brewingRecipeStage", onStart = {
+    private val brewingRecipeState = MachineState("brewingRecipeStage", onEnter = {
         val isCold = if (brewModeType == BrewModeType.NONE) {
             coordinator.currentCapsule.isCold
         } else {
@@ -576,7 +576,7 @@ class CreateBrewViewModel @Inject constructor(
             BrewingCustomizeRecipe(!coordinator.hasSingleCapsule(), isCold)
     })
 
-    private val customizeRecipeState = MachineState("customizeRecipeStage", onStart = {
+    private val customizeRecipeState = MachineState("customizeRecipeStage", onEnter = {
         trackFenbelixPreparation.execute(
             TrackScreenFenbelixState.CustomizeRecipeScreen
         )
@@ -591,14 +591,14 @@ class CreateBrewViewModel @Inject constructor(
     /**
      * The DefaultRecipe stage leads to startBrewingCapsule through onPrepareBrew.
      */
-    private val defaultRecipeState = MachineState("defaultRecipeStage", onStart = {
+    private val defaultRecipeState = MachineState("defaultRecipeStage", onEnter = {
         brewStageLiveData.value = DefaultRecipe
     })
 
     /**
      * Reached only from checkStepState once every capsule is brewed.
      */
-    private val finishState = MachineState("finishStage", onStart = {
+    private val finishState = MachineState("finishStage", onEnter = {
         brewStageLiveData.value = Finish
     })
 }

@@ -7,6 +7,6 @@ import com.lanrevo.nescafe.dolcegusto.common.extensions.logError
  */
 object StopErrorLogger : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) {
-        logError(throwable = p1)
+        logError(error = p1)
     }
 }

@@ -41,7 +41,7 @@ class FenbelixTelemetryMapper @Inject constructor() {
     }
 
     fun getWaterHardnessEvent(waterHardnessValue: Int): TelemetryEvent {
-        return TelemetryEvent(0, dateTime = currentEpochSeconds(), hardnessValue = waterHardnessValue)
+        return TelemetryEvent(0, timeStamp = currentEpochSeconds(), telemetryValueInteger = waterHardnessValue)
     }
 
     /**
@@ -50,37 +50,37 @@ class FenbelixTelemetryMapper @Inject constructor() {
      */
     fun getConsumptionEvent(brewTelemetryInfo: BrewTelemetryInfo): ConsumptionEvent {
         return ConsumptionEvent(
-            code = brewTelemetryInfo.recipeId,
-            userId = "anonymous",
-            dateTime = currentEpochSeconds(),
-            qty = 2,
-            parameters = buildPreparationParameters(brewTelemetryInfo.beveragePreparation)
+            recipeId = brewTelemetryInfo.recipeId,
+            customerCode = "anonymous",
+            timeStamp = currentEpochSeconds(),
+            starter = 2,
+            eventParameters = buildPreparationParameters(brewTelemetryInfo.beveragePreparation)
         )
     }
 
     fun getDescalingEvent(): AlarmOrErrorEvent {
-        return AlarmOrErrorEvent(errorCode = 100, dateTime = currentEpochSeconds())
+        return AlarmOrErrorEvent(eventId = 100, timeStamp = currentEpochSeconds())
     }
 
     /**
-     * The time comes from the machine's local clock. invalidDateTime marks logs whose timestamp
+     * The time comes from the machine's local clock. badTimeStamp marks logs whose timestamp
      * the machine reports as not valid.
      */
     private fun toConsumptionEvent(it: ExtractionLog) =
         ConsumptionEvent(
-            code = "Unknown",
-            userId = "anonymous",
-            dateTime = it.localDateTime.toEpochSeconds(),
-            invalidDateTime = isTimeStampInvalid(it),
-            qty = 1,
-            parameters = buildRecipeParameters(it)
+            recipeId = "Unknown",
+            customerCode = "anonymous",
+            timeStamp = it.localDateTime.toEpochSeconds(),
+            badTimeStamp = isTimeStampInvalid(it),
+            starter = 1,
+            eventParameters = buildRecipeParameters(it)
         )
 
     private fun toAlarmOrErrorEvent(it: ExtractionLog): Event {
         return AlarmOrErrorEvent(
-            errorCode = mapErrorCode(it),
-            dateTime = it.localDateTime.toEpochSeconds(),
-            invalidDateTime = isTimeStampInvalid(it)
+            eventId = mapErrorCode(it),
+            timeStamp = it.localDateTime.toEpochSeconds(),
+            badTimeStamp = isTimeStampInvalid(it)
         )
     }
 
@@ -143,13 +143,13 @@ class FenbelixTelemetryMapper @Inject constructor() {
      * Parameter ids must stay distinct: 1 is volume, 2 is temperature and 4 is recipe type.
      */
     private fun volumeLevelParameter(level: RecipeLevel): EventParameter =
-        EventParameter(1, code = volumeLevelCode(level))
+        EventParameter(1, parameterValueInteger = volumeLevelCode(level))
 
     private fun recipeTypeParameter(type: RecipeType): EventParameter =
-        EventParameter(4, code = recipeTypeCode(type))
+        EventParameter(4, parameterValueInteger = recipeTypeCode(type))
 
     private fun temperatureParameter(i: Int): EventParameter =
-        EventParameter(2, code = i)
+        EventParameter(2, parameterValueInteger = i)
     //endregion
 
     //region Codes

@@ -55,17 +55,17 @@ class FenbelixTelemetryRepository @Inject constructor(
 
     fun trackBrewEvent(brewTelemetryInfo: BrewTelemetryInfo) {
         // With no data hub connection, the event is dropped.
-        dataHubConnectionDS.dataHubConnection
+        dataHubConnectionDS.getDataHubConnection()
             ?.addConsumptionEvent(fenbelixTelemetryMapper.getConsumptionEvent(brewTelemetryInfo))
     }
 
     fun trackWaterHardnessEvent(waterHardnessValue:Int) {
-        dataHubConnectionDS.dataHubConnection
+        dataHubConnectionDS.getDataHubConnection()
             ?.addTelemetryEvent(fenbelixTelemetryMapper.getWaterHardnessEvent(waterHardnessValue))
     }
 
     fun trackDescalingEvent() {
-        dataHubConnectionDS.dataHubConnection?.addGenericEvent(fenbelixTelemetryMapper.getDescalingEvent())
+        dataHubConnectionDS.getDataHubConnection()?.addGenericEvent(fenbelixTelemetryMapper.getDescalingEvent())
     }
 
     //region ExtractionLog tracking
@@ -75,9 +75,9 @@ class FenbelixTelemetryRepository @Inject constructor(
     //endregion
 
     private fun pushExtractionLogs(extractionLogs: List<ExtractionLog>) {
-        dataHubConnectionDS.dataHubConnection
+        dataHubConnectionDS.getDataHubConnection()
             ?.addConsumptionEvents(fenbelixTelemetryMapper.getConsumptionEventsFromExtractionLogs(extractionLogs))
-        dataHubConnectionDS.dataHubConnection
+        dataHubConnectionDS.getDataHubConnection()
             ?.addGenericEvents(fenbelixTelemetryMapper.getGenericEventsFromExtractionLogs(extractionLogs))
     }
 
@@ -96,7 +96,7 @@ class FenbelixTelemetryRepository @Inject constructor(
      * while the zone is unchanged.
      */
     private fun getLastExtractionLogDate(): LocalDateTime = LocalDateTime.ofInstant(
-        Instant.ofEpochSecond(fenbelixDiskDataSource.lastExtractionLogTimeStamp.toLong()),
+        Instant.ofEpochSecond(fenbelixDiskDataSource.getLastExtractionLogTimeStamp().toLong()),
         ZoneId.systemDefault()
     )
 

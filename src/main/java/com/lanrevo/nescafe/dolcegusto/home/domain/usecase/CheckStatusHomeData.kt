@@ -10,6 +10,6 @@ class CheckStatusHomeData @Inject constructor(val homeRepository: HomeRepository
     /**
      * Passes on every status from the repository, not only downloaded, unfiltered.
      */
-    fun execute(): Flowable<HomeContentStatus> = homeRepository.getHomeContentStatus()
+    fun execute(): Flowable<HomeContentStatus> = homeRepository.homeContentStatus
 
 }

@@ -22,7 +22,7 @@ class DownloadHomeContent @Inject constructor(
     fun execute() {
 
         // Status turns to downloading on subscribe, before the stored market has been read.
-        marketRepository.getMarketConfigurationStored()
+        marketRepository.marketConfigurationStored
             .doOnSubscribe { homeRepository.setHomeStatus(HomeContentStatus.downloading) }
             .flatMapCompletable { market ->
 

@@ -20,9 +20,9 @@ class GetHomeMenuNavigation @Inject constructor(
      * Emits a new menu each time status turns downloaded. Each one carries the premio flag, login
      * state and, if present, the user.
      */
-    fun execute(): Flowable<MenuData> = homeRepository.getHomeContentStatus()
+    fun execute(): Flowable<MenuData> = homeRepository.homeContentStatus
             .filter(MenuDownloadedFilter)
-            .flatMap { homeRepository.getNavigationMenu() }
+            .flatMap { homeRepository.navigationMenu }
             .flatMapSingle { originalMenuNodeList ->
                 isPremioEnabled.execute().map {
                     val loggedIn = sessionRepository.isUserLogged()

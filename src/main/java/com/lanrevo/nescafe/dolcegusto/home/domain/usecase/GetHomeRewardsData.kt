@@ -18,10 +18,10 @@ class GetHomeRewardsData @Inject constructor(
      * completes without one, firstOrError errors.
      */
     private fun fetchDefaultRewards(): Single<List<TeaserNode>> {
-        return homeRepository.getHomeContentStatus()
+        return homeRepository.homeContentStatus
             .filter(RewardsDownloadedFilter)
             .flatMapSingle {
-                homeRepository.getDefaultRewardsData()
+                homeRepository.defaultRewardsData
             }
             .firstOrError()
     }

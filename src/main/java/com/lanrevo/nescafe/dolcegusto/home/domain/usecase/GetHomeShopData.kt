@@ -14,9 +14,9 @@ class GetHomeShopData @Inject constructor(val homeRepository: HomeRepository) {
      * ending without one errors.
      */
     private fun fetchDefaultShopData(): Single<List<TeaserNode>> {
-        return homeRepository.getHomeContentStatus()
+        return homeRepository.homeContentStatus
             .filter(ShopDownloadedFilter)
-            .flatMapSingle { homeRepository.getDefaultShopData() }
+            .flatMapSingle { homeRepository.defaultShopData }
             .firstOrError()
 
     }

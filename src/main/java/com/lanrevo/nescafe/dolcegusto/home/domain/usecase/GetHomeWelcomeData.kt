@@ -27,9 +27,9 @@ class GetHomeWelcomeData @Inject constructor(
      * this Single fail.
      */
     fun getDefaultHomeData(): Single<List<TeaserNode>> =
-        homeRepo.getHomeContentStatus()
+        homeRepo.homeContentStatus
             .filter { status -> status == HomeContentStatus.downloaded }
-            .flatMapSingle { homeRepo.getDefaultWelcomeData() }
+            .flatMapSingle { homeRepo.defaultWelcomeData }
             .firstOrError()
 
     fun execute(): Observable<WelcomeData> {

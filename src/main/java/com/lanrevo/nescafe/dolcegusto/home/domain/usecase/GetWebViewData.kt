@@ -21,7 +21,7 @@ class GetWebViewData @Inject constructor(
      */
     fun execute(): Flowable<WebViewData> =
         Flowable.combineLatest<MarketConfiguration, Boolean, WebViewData>(
-            marketRepository.getMarketConfigurationStored(),
+            marketRepository.marketConfigurationStored,
             sessionRepository.getSessionRefreshingStatus(),
             BiFunction { market, refresh -> WebViewData(market, refresh) }
         )

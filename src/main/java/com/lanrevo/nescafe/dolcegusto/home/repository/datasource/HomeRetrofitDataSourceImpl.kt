@@ -24,7 +24,7 @@ class HomeRetrofitDataSourceImpl @Inject constructor(
      */
     class TeasersToModelFunction(private val mapper: HomeRetrofitMapper) :
         Function<List<TeaserNodeResponse>, List<TeaserNode>> {
-        override fun apply(p1: List<TeaserNodeResponse>?): List<TeaserNode>? {
+        override fun apply(p1: List<TeaserNodeResponse>): List<TeaserNode>? {
             return mapper.fromTeasersReponseToModel(p1)
         }
     }
@@ -62,7 +62,7 @@ class HomeRetrofitDataSourceImpl @Inject constructor(
 
     class MenusToModelFunction(private val mapper: HomeRetrofitMapper) :
         Function<List<NodeMenuResponse>, List<MenuNode>> {
-        override fun apply(p1: List<NodeMenuResponse>?): List<MenuNode>? {
+        override fun apply(p1: List<NodeMenuResponse>): List<MenuNode>? {
             return mapper.fromMenusRetrofitToModel(p1)
         }
     }

@@ -83,7 +83,7 @@ class EditFavouritesAdapter : BaseKotRecyclerAdapter<BaseKotRecyclerAdapter.Base
                 // null color falls back to grey, which both the delete icon and the title use.
                 val color = item.color?.let { colorString ->
                     Color.parseColor(colorString)
-                } ?: getColorFromId(context, R.color.grey)
+                } ?: context.getColorFromId(R.color.grey)
 
                 val deleteAction = findViewById<ImageButton>(R.id.selector_favourite_delete_button)
                 deleteAction.apply {

@@ -204,10 +204,10 @@ class HomeListAdapter @Inject constructor() :
                         pager.setPadding(itemMargin, 0, itemMargin, 0)
                         pager.layoutParams.height = viewHeight
                         pager.adapter = adapter
+                        // Passing true keeps the tabs in step when the pager's adapter data changes.
+                        findViewById<TabLayout>(R.id.home_beverage_tab_layout)
+                            .setupWithViewPager(pager, true)
                     }
-                    // Passing true keeps the tabs in step when the pager's adapter data changes.
-                    findViewById<TabLayout>(R.id.home_beverage_tab_layout)
-                        .setupWithViewPager(findViewById<ViewPager>(R.id.home_beverage_view_pager), true)
                 }
             }
         }

@@ -55,4 +55,11 @@ public class GetBeveragesSortedByMoments {
                     return beverageGift;
                 });
     }
+
+    /**
+     * Hands a list to flatMapIterable unchanged, as the Iterable it flattens.
+     */
+    public static Iterable asIterable(List list) {
+        return list;
+    }
 }

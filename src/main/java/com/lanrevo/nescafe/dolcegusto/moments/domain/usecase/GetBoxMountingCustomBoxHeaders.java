@@ -23,4 +23,11 @@ public class GetBoxMountingCustomBoxHeaders {
         // moment list and every beverage lookup complete.
         return repository.getMomentsList().flatMapIterable(momentsList -> momentsList).concatMap(moments -> repository.getCustomBoxBeverageCardList(moments).map(beverages -> new BoxMountingMomentHeader(moments, beverages))).toList().toFlowable();
     }
+
+    /**
+     * Hands a list to flatMapIterable unchanged, as the Iterable it flattens.
+     */
+    public static Iterable asIterable(List list) {
+        return list;
+    }
 }

@@ -5,6 +5,7 @@ import com.lanrevo.nescafe.dolcegusto.moments.repository.MomentsRepository;
 import io.reactivex.Completable;
 
 import javax.inject.Inject;
+import java.util.List;
 
 public class SynchronizeMomentsData {
     public MomentsRepository repository;
@@ -37,5 +38,19 @@ public class SynchronizeMomentsData {
         return repository.getUpdatedMomentsList()
                 .flatMapIterable(list -> list)
                 .concatMapCompletable((moments) -> repository.saveMoment(moments));
+    }
+
+    /**
+     * Hands a list to flatMapIterable unchanged, as the Iterable it flattens.
+     */
+    public static Iterable toMomentsIterable(List list) {
+        return list;
+    }
+
+    /**
+     * Hands a list to flatMapIterable unchanged, as the Iterable it flattens.
+     */
+    public static Iterable toBeverageIterable(List list) {
+        return list;
     }
 }

@@ -15,9 +15,9 @@ public interface MomentsRealmDataSource {
     Completable insertOrUpdateBeverage(MomentsBeverageRealm momentsRealm);
     Flowable<List<MomentsRealm>> getMomentsList();
     /**
-     * This lookup takes the moment id as a String, while the by-id lookups below take an int.
+     * This lookup takes the search text, matched against the beverage title.
      */
-    Flowable<List<MomentsBeverageRealm>> getBeveragesList(String momentId);
+    Flowable<List<MomentsBeverageRealm>> getBeveragesList(String searchQuery);
     /**
      * Returns the row directly, while getMomentById wraps the same lookup in a Maybe.
      */

@@ -82,7 +82,7 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 	 */
 	public void refreshData(boolean isNew) {
 		clearAllBeverages();
-		headersUseCase.execute().subscribeOn(AndroidSchedulers.mainThread())
+		headersUseCase.execute().observeOn(AndroidSchedulers.mainThread())
 				.subscribe(boxMountingMomentHeaders -> {
 		for(BoxMountingMomentHeader momentHeader : boxMountingMomentHeaders) {
 			for(BoxMountingBeverageCard beverageCard : momentHeader.beverageCardList) {

@@ -81,7 +81,7 @@ class MomentsAboutFragment : BaseFragment() {
         tintRatingBar(ratingBar, color)
 
         ratingBar = view.findViewById(R.id.moments_about_intensity_bar)
-        ratingBar.rating = beverageDetail.intensity
+        ratingBar.rating = beverageDetail.intensity.toFloat()
         tintRatingBar(ratingBar, color)
 
         val imageView = view.findViewById<ImageView>(R.id.moments_about_cup_image)

@@ -59,20 +59,20 @@ public class MomentsBoxMountingActivity extends BaseActivity implements BoxMount
 	public double checkoutOffset;
 
 	@Inject
-	public DispatchingAndroidInjector<Object> injector;
+	public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
 	@Inject
 	public BoxMountingPresenter presenter;
 
 
 	@BindView(R.id.moments_box_mounting_layout)
 	public View momentsBoxMountingLayout;
-	@BindView(R.id.moments_checkout_frame_layout)
+	@BindView(R.id.moments_checkout)
 	public FrameLayout momentsCheckoutFrameLayout;
 	@BindView(2901)
 	public View progress;
 	@BindView(2962)
 	public FrameLayout dialogBackground;
-	@BindView(R.id.moments_save_dialog)
+	@BindView(R.id.moments_save_box_dialog)
 	public FrameLayout momentsSaveDialog;
 	@BindView(2964)
 	public ConstraintLayout exceedDialog;
@@ -132,7 +132,7 @@ public class MomentsBoxMountingActivity extends BaseActivity implements BoxMount
 
 	@Override
 	public void refreshBoxMountingData(boolean refresh) {
-		customBoxFragment.refreshBoxData(refresh);
+		customBoxFragment.refreshData(refresh);
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public class MomentsBoxMountingActivity extends BaseActivity implements BoxMount
 
 	@Override
 	public AndroidInjector<Object> androidInjector() {
-		return injector;
+		return dispatchingAndroidInjector;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ class GetPushNotificationsToken @Inject constructor(
     /**
      * Each call returns the repository's Single unchanged; nothing is cached here.
      */
-    fun invoke(): Single<String> {
-        return pushNotificationsRepository.getToken()
+    operator fun invoke(): Single<String> {
+        return pushNotificationsRepository.token
     }
 
 }

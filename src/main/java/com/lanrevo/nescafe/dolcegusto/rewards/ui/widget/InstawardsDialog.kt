@@ -21,7 +21,7 @@ class InstawardsDialog(context: Context) : Dialog(context, R.style.PremioDialog)
     private lateinit var callback: InstawardsDialogCallback
 
     init {
-        inflateDialog(this, R.layout.premio_layout_instawards)
+        inflateDialog(R.layout.premio_layout_instawards)
         setupAffirmativeButton()
         setupNegativeButton()
     }

@@ -15,7 +15,7 @@ class SueldoDialog(context: Context) : Dialog(context, R.style.PremioDialog) {
         // requestWindowFeature must run before any content is added, so it stays ahead of
         // inflateDialog.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        inflateDialog(this, R.layout.premio_sueldo_dialog_leaving)
+        inflateDialog(R.layout.premio_sueldo_dialog_leaving)
         setupAffirmativeButton()
         setupNegativeButton()
         // An outside tap cancels the dialog, and the cancel listener below reports it as "maybe

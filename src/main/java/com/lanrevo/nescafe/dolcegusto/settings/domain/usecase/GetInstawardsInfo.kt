@@ -13,7 +13,7 @@ class GetInstawardsInfo @Inject constructor(
     fun execute(): Single<InstawardsInfo> {
         // Only the first stored configuration is used; an empty stream fails with
         // NoSuchElementException.
-        return marketRepository.getMarketConfigurationStored()
+        return marketRepository.marketConfigurationStored
             .map { this.toInstawardsInfo(it) }
             .firstOrError()
     }

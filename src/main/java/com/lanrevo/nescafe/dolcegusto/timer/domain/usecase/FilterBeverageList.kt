@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class FilterBeverageList @Inject constructor(private val beverageRepository: BeverageRepository) {
 
-    fun execute(search: String): Single<MutableList<BeverageCard>> {
+    fun execute(search: String): Single<List<BeverageCard>> {
         return beverageRepository.searchBeverage(search)
             .map {
                 // Sorts the fetched list in place and returns that same list. The most-drunk

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class GetBeverageList @Inject constructor(private val beverageRepository: BeverageRepository) {
 
-    fun execute(): Single<MutableList<BeverageCard>> {
+    fun execute(): Single<List<BeverageCard>> {
         return beverageRepository.getBeverageList()
             .map {
                 // Sorts in place with the same ranking as search results: the most-drunk beverages

@@ -21,13 +21,13 @@ interface TimerBeverageRealmDataSource {
      * Returns a plain Boolean synchronously, unlike the reactive methods around it.
      */
     fun isImageOutdated(newBeverageRealm: TimerBeverageRealm): Boolean
-    fun findAllBeverages(): Maybe<MutableList<TimerBeverageRealm>>
-    fun findAllDrankBeverageForUpdate(): Maybe<MutableList<TimerDrankBeverageRealm>>
-    fun findAllBeverageCustomizedForUpdate(): Single<MutableList<TimerCustomizedPreparationRealm>>
+    fun findAllBeverages(): Maybe<List<TimerBeverageRealm>>
+    fun findAllDrankBeverageForUpdate(): Maybe<List<TimerDrankBeverageRealm>>
+    fun findAllBeverageCustomizedForUpdate(): Single<List<TimerCustomizedPreparationRealm>>
     fun addCountToDrankBeverage(beverageId: String): Completable
     fun getBeverageDetail(beverageId: String): Maybe<TimerBeverageRealm>
     fun getBeverageSuggestion(beverageId: String, beverageTimeType: BeverageTimeType): Maybe<TimerBeverageRealm>
-    fun search(search: String): Maybe<MutableList<TimerBeverageRealm>>
+    fun search(search: String): Maybe<List<TimerBeverageRealm>>
     fun getDefaultBeverageTime(beverageId: String): Maybe<TimerBeverageTimeRealm>
     fun getCustomBeverageTime(beverageId: String, intensity: Int): Maybe<TimerBeverageTimeRealm>
     fun getBeverageCustomized(beverageId: String): Maybe<TimerCustomizedPreparationRealm>

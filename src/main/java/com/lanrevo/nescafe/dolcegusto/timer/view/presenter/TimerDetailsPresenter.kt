@@ -46,7 +46,7 @@ class TimerDetailsPresenter(sessionManager: SessionManagerWrapper,
    */
   private var customized: Boolean = true
 
-  override fun onCreate(intent: Intent) {
+  fun onCreate(intent: Intent) {
     beverageId = navigationManager.getBundle(intent).getString("beverage_id")
     beverageDetailsUseCase.execute(beverageId)
         .filter {
@@ -63,7 +63,7 @@ class TimerDetailsPresenter(sessionManager: SessionManagerWrapper,
         .addTo(getDisposable())
   }
 
-  override fun onResume() {
+  fun onResume() {
     // Runs on every resume. Only a true result switches to the custom layout; false leaves the
     // current layout as it is.
     customSettingsExistsUseCase.execute(beverageId)

@@ -257,7 +257,7 @@ class TimerDetailsActivity : BaseKotActivity(), TimerDetailsPresenter.View, Popu
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // True marks the click as handled. Any other item falls through with false.
-        return if (item.itemId == R.id.timer_beverage_details_settings_image) {
+        return if (item.itemId == R.id.timer_details_settings_delete) {
             presenter.deleteCustomSettings()
             true
         } else {

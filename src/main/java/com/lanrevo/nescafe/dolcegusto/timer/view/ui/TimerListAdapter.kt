@@ -16,7 +16,7 @@ import com.squareup.picasso.Picasso
  * Shows BeverageCard items and reports taps to the listener. The list in dataSet is replaced only
  * through setData.
  */
-class TimerListAdapter(val listener: TimerListAdapterListener) : BaseRecyclerAdapter() {
+class TimerListAdapter(val listener: TimerListAdapterListener) : BaseRecyclerAdapter<TimerListAdapter.ViewHolder, BeverageCard>() {
 
     override fun setData(data: List<BeverageCard>) {
         // The diff reads dataSet as the old list, so dataSet must still hold the previous items

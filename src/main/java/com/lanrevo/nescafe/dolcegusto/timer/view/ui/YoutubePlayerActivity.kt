@@ -39,7 +39,7 @@ class YoutubePlayerActivity : BaseKotActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        injectMe(this)
+        injectMe()
         setContentView(R.layout.activity_youtube_player)
         setupFullScreenClick()
         overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_right)

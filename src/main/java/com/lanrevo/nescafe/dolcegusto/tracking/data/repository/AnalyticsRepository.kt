@@ -110,7 +110,7 @@ class AnalyticsRepository(
             marketName,
             marketRepo.get().marketCountry,
             marketLanguage,
-            sessionRepo.get().sessionId
+            sessionRepo.get().getSessionId()
         )
 
         function.invoke(bundle)

@@ -17,8 +17,8 @@ interface UserNetworkDataSource {
    * Takes a full logout URL rather than a session id.
    */
   fun loylogicLogout(logoutUrl: String): Completable
-  val sessionId: Completable
-  val shoppingCart: Flowable<Int>
+  fun getSessionId(): Completable
+  fun getShoppingCart(): Flowable<Int>
   fun extendSession(sessionIdRequest: SessionIdRequest): Completable
   fun getRefreshToken(sessionID: String): Completable
 }

@@ -20,7 +20,7 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
   override fun getUser(): Maybe<User> {
     return Maybe.create { emitter: MaybeEmitter<User> ->
       try {
-        realmInstanceHelper.instance.use { realm ->
+        realmInstanceHelper.getInstance().use { realm ->
           var user: UserRealm? = null
           realm.executeTransaction { transactionRealm: Realm ->
             val userRealm = transactionRealm.where(UserRealm::class.java).findFirst()
@@ -46,7 +46,7 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
   override fun getUserSubscription(): Flowable<User> {
     // Emits again whenever the first UserRealm changes. Realm async queries need a thread with a
     // Looper.
-    return realmInstanceHelper.instance.where<UserRealm>(UserRealm::class.java)
+    return realmInstanceHelper.getInstance().where<UserRealm>(UserRealm::class.java)
       .findFirstAsync().asFlowable<UserRealm>().map { user: UserRealm -> UserRealmMapper.mapFromRealm(user) }
   }
 
@@ -54,7 +54,7 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
     return Completable.create { emitter: CompletableEmitter ->
       try {
         val userRealm = UserRealmMapper.mapToRealm(user)
-        realmInstanceHelper.instance.use { realm ->
+        realmInstanceHelper.getInstance().use { realm ->
           realm.executeTransaction { transactionRealm: Realm ->
             transactionRealm.delete(UserRealm::class.java)
             transactionRealm.insertOrUpdate(userRealm)
@@ -71,7 +71,7 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
   override fun deleteUser(): Completable {
     return Completable.create { emitter: CompletableEmitter ->
       try {
-        realmInstanceHelper.instance.use { realm ->
+        realmInstanceHelper.getInstance().use { realm ->
           realm.executeTransaction { transactionRealm: Realm ->
             transactionRealm.delete(UserRealm::class.java)
           }
@@ -86,7 +86,7 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
   override fun updateUserPoints(userPoints: Int, pointsExpire: String?): Completable {
     return Completable.create { emitter: CompletableEmitter ->
       try {
-        realmInstanceHelper.instance.use { realm ->
+        realmInstanceHelper.getInstance().use { realm ->
           realm.executeTransaction { transactionRealm: Realm ->
             val userRealm = transactionRealm.where(UserRealm::class.java)
               .findFirst()

@@ -28,7 +28,7 @@ class CredentialsRepository @Inject constructor(
 
 
     private fun buildCookie(key: String, value: String): String {
-        val domain = extractDomain(marketDiskDS.getDomainMagentoUrl())
+        val domain = extractDomain(marketDiskDS.domainMagentoUrl)
         return String.format("%s=%s;domain=%s;path=/;Secure:%s;HttpOnly:%s", key, value, domain, "true", "yes")
     }
 
@@ -38,20 +38,20 @@ class CredentialsRepository @Inject constructor(
     private fun getMagentoSessionCookie(): String? {
         // Only Magento version 2 reads its own session id. Every other version reads the general
         // one.
-        val sessionId: String = if (marketDiskDS.getMagentoVersion() == 2) {
-            userDiskDataSource.getMagentoSessionId()
+        val sessionId: String = if (marketDiskDS.magentoVersion == 2) {
+            userDiskDataSource.magentoSessionId
         } else {
-            userDiskDataSource.getSessionId()
+            userDiskDataSource.sessionId
         }
         // An empty id means there is no active session, so no session cookie gets built.
         if (sessionId.isEmpty()) {
             return null
         }
-        return buildCookie(marketDiskDS.getMagentoSessionCookieName(), sessionId)
+        return buildCookie(marketDiskDS.magentoSessionCookieName, sessionId)
     }
 
     private fun getLanguageCookie(): String {
-        return buildCookie(marketDiskDS.getMagentoLanguageCookieName(), marketDiskDS.getMagentoLanguageCookieValue())
+        return buildCookie(marketDiskDS.magentoLanguageCookieName, marketDiskDS.magentoLanguageCookieValue)
     }
 
     /**
@@ -60,7 +60,7 @@ class CredentialsRepository @Inject constructor(
     fun setWebViewCookies(): Completable {
         // Subscribed on the main thread, so every CookieManager call here runs there.
         return Completable.create {
-            val domain = marketDiskDS.getDomainMagentoUrl()
+            val domain = marketDiskDS.domainMagentoUrl
             cookieManager.apply {
                 setAcceptCookie(true)
 
@@ -80,7 +80,7 @@ class CredentialsRepository @Inject constructor(
      * Save Loylogic cookie to Shared Preferences
      */
     fun handleLoylogicCookie(url: String) {
-        val cookie = findCookieValue(url = url, cookieName = marketDiskDS.getLoylogicCookieName())
+        val cookie = findCookieValue(url = url, cookieName = marketDiskDS.loylogicCookieName)
         cookie?.let {
             marketDiskDS.setLoylogicCookieValue(it)
         }
@@ -90,7 +90,7 @@ class CredentialsRepository @Inject constructor(
      * Save Magento cookie to Shared Preferences
      */
     fun handleMagentoCookie(url: String) {
-        val value = findCookieValue(url, marketDiskDS.getMagentoSessionCookieName())
+        val value = findCookieValue(url, marketDiskDS.magentoSessionCookieName)
         value?.let {
             userDiskDataSource.saveMagentoSessionId(value)
         }
@@ -137,15 +137,15 @@ class CredentialsRepository @Inject constructor(
     @SuppressLint("DefaultLocale")
     fun getAcceptLanguage(): String {
         // Example: language id "de" and country "ch" give "de_CH".
-        return "${marketDiskDS.getMccsMarketLanguageId()}_" +
-                marketDiskDS.getMarketCountry().toUpperCase()
+        return "${marketDiskDS.mccsMarketLanguageId}_" +
+                marketDiskDS.marketCountry.toUpperCase()
     }
 
     /**
      * @return Basic authentication value or null if basic access is not required
      */
     fun getBasicAuthenticationDG(): String? {
-        return if (marketDiskDS.isBasicAccessRequired()){
+        return if (marketDiskDS.isBasicAccessRequired){
             "Basic <BASIC_AUTH_CREDENTIALS>"
         }else{
             null
@@ -157,17 +157,17 @@ class CredentialsRepository @Inject constructor(
      */
     fun getCookieSessionLoylogic(): Pair<String, String> {
         return Pair(
-            marketDiskDS.getLoylogicCookieName(),
-            marketDiskDS.getLoylogicCookieValue()
+            marketDiskDS.loylogicCookieName,
+            marketDiskDS.loylogicCookieValue
         )
     }
 
-    fun getMagentoDomain(): String = marketDiskDS.getDomainMagentoUrl()
+    fun getMagentoDomain(): String = marketDiskDS.domainMagentoUrl
 
     fun onReceivedHttpAuthRequest(handler: HttpAuthHandler) {
-        if(marketDiskDS.isBasicAccessRequired()) {
+        if(marketDiskDS.isBasicAccessRequired) {
             // For versions other than 1 and 2, the auth request is left unanswered.
-            val pair = when (marketDiskDS.getMagentoVersion()) {
+            val pair = when (marketDiskDS.magentoVersion) {
                 1 -> {
                     "<BASIC_AUTH_USER_V1>" to "<BASIC_AUTH_PASSWORD_V1>"
                 }

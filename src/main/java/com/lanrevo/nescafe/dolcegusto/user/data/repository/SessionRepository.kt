@@ -120,7 +120,7 @@ class SessionRepository(
     }
 
     fun setUserLoggedStatus(status: Boolean) {
-        userDiskDS.loggedStatus = status
+        userDiskDS.setLoggedStatus(status)
         userLoggedStatus.onNext(status)
     }
 
@@ -135,7 +135,7 @@ class SessionRepository(
 
     private fun minutesToMillis(minutes: Int) = minutes * SEC_TO_MILLIS
 
-    private fun log() {}
+    fun log() {}
 
     companion object {
         private const val SEC_TO_MILLIS = 60000L

@@ -44,7 +44,7 @@ class UserRepository(
             userName, userPassword, userDiskDS.magentoSessionId
         )
 
-        return userNetworkDS.login(loginRequest).flatMapCompletable {
+        return userNetworkDS.login(loginRequest!!).flatMapCompletable {
             userDatabaseDS.persistUser(it)
         }.andThen(userDatabaseDS.getUser().toFlowable()).doOnNext {
             setUserPointsStatus(it.points)
@@ -55,7 +55,7 @@ class UserRepository(
 
     fun logout(): Completable {
         return Completable.mergeArrayDelayError(
-            marketRepository.getMarketConfigurationStored()
+            marketRepository.marketConfigurationStored
                 .filter { it.premio?.enabled!! && it.premio != null }
                 .map { it.premio!!.logoutUrl!! }
                 .flatMapCompletable { urlLogOut
@@ -77,7 +77,7 @@ class UserRepository(
 
     fun retrieveSessionId(): String = userDiskDS.sessionId
 
-    fun subscribeUserChanges(): Flowable<User> = userDatabaseDS.userSubscription
+    fun subscribeUserChanges(): Flowable<User> = userDatabaseDS.getUserSubscription()
 
     fun updateUserPoints(newUserBalance: Int): Completable {
         val message = " New userResponse Balance: $newUserBalance"

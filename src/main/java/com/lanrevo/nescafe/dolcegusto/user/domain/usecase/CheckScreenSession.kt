@@ -110,7 +110,7 @@ class CheckScreenSession @Inject constructor(
       if (emitter.isDisposed)
         emitter.onComplete()
       else
-        emitter.onError(SessionExpiredException(destination = destination))
+        emitter.onError(SessionExpiredException(logoutDestination = destination))
     }
   }
 

@@ -14,6 +14,6 @@ class ClearWebViewCookies @Inject constructor(
    */
   fun execute(): Completable =
     credentialsRepository.removeCookies()
-      .doOnError { e -> logError(message = "removing cookies", throwable = e) }
+      .doOnError { e -> logError(textError = "removing cookies", error = e) }
       .onErrorComplete()
 }

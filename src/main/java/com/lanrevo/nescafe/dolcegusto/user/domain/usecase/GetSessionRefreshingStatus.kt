@@ -12,7 +12,7 @@ import javax.inject.Inject
 class GetSessionRefreshingStatus @Inject constructor(private val repository: SessionRepository) {
 
     fun execute(): Flowable<Boolean> {
-        return repository.sessionRefreshingStatus
+        return repository.getSessionRefreshingStatus()
     }
 
 }

@@ -13,7 +13,7 @@ class GetUserLogged @Inject constructor(private val userRepository: UserReposito
      * Passes the repository's Maybe through unchanged, including empty and error outcomes.
      */
     fun execute(): Maybe<User> {
-        return userRepository.user
+        return userRepository.getUser()
     }
 
 }

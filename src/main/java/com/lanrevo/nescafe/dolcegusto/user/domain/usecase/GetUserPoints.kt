@@ -12,7 +12,7 @@ class GetUserPoints @Inject constructor(private val userRepository: UserReposito
      * Points come as a String, exactly as the repository emits them.
      */
     fun execute(): Flowable<String> {
-        return userRepository.userPoints
+        return userRepository.getUserPoints()
     }
 
 }

@@ -8,6 +8,6 @@ class IsPremioEnabled@Inject constructor(private val marketRepository: MarketRep
 
     fun execute(): Single<Boolean> {
         // Passes the repository's Single through unchanged, with no default.
-        return  marketRepository.isPremioEnabled()
+        return  marketRepository.isPremioEnabled
     }
 }

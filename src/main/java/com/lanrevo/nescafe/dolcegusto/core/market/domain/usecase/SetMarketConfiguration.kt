@@ -17,7 +17,7 @@ class SetMarketConfiguration @Inject constructor(
         // A null localConfiguration empties the Maybe, and toSingle then fails the Completable
         // with NoSuchElementException.
         return mccsRepo.getMarketsConfiguration(
-            isoCountry = marketSelected.iso,
+            market = marketSelected.iso,
             language = marketSelected.languages.first()
         ).filter { it.localConfiguration != null }
             .map { it.localConfiguration!! }

@@ -22,7 +22,8 @@ class MarketRealmDataSourceImpl @Inject constructor(
      * Emits the first stored configuration, or completes empty when none is stored. insertMarket
      * clears all old rows before writing, so at most one is expected.
      */
-    override fun getMarket(): Maybe<MarketConfiguration> {
+    override val market: Maybe<MarketConfiguration>
+        get() {
         return Maybe.create { emitter ->
             try {
                 // use closes the Realm instance when the block ends, so the result must be

@@ -31,7 +31,7 @@ class LanguageSelectionAdapter :
      * It does not refresh the list, so visible rows show the change only when they are rebound.
      */
     fun setCurrentLanguage(currentLanguage: Language) {
-        clickedItem = getDataSet().indexOfFirst { it == currentLanguage }
+        clickedItem = dataSet.indexOfFirst { it == currentLanguage }
         if (clickedItem > -1) valueSelected = getItem(clickedItem)
     }
 

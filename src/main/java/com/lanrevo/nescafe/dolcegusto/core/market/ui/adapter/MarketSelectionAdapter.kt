@@ -31,7 +31,7 @@ class MarketSelectionAdapter :
      * refreshed here.
      */
     fun setCountry(countryId: String) {
-        clickedItem = getDataSet().indexOfFirst {
+        clickedItem = dataSet.indexOfFirst {
             it.toLowerCase(Locale.ROOT) == countryId.toLowerCase(Locale.ROOT)
         }
         if (clickedItem > -1) selectedCountry = getItem(clickedItem)

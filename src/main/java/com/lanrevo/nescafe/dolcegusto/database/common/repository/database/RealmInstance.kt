@@ -40,9 +40,7 @@ enum class RealmInstance(val instance: String, val schemaVersion: Int) {
     fun applyModuleAndMigration(builder: RealmConfiguration.Builder, module: Any, migration: RealmMigration? = null) {
         builder.modules(module)
         migration?.let {
-            if(builder.migration(migration) == null) {
-                builder.deleteRealmIfMigrationNeeded()
-            }
+            builder.migration(migration)
         }?: builder.deleteRealmIfMigrationNeeded()
     }
 

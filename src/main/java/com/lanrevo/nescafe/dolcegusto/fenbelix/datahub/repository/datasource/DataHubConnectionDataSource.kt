@@ -33,7 +33,7 @@ class DataHubConnectionDataSource {
     val osVersion = Build.VERSION.SDK_INT.toString()
     val mobileAppVersion = "1.0.8"
     val dolceGustoSystemVersion = "1.0"
-    return GateWayData(context, model, osVersion, mobileAppVersion, dolceGustoSystemVersion )
+    return GateWayData(context, model, osVersion, dolceGustoSystemVersion, mobileAppVersion)
   }
 
   fun createNewDataHubConnection(
@@ -54,7 +54,7 @@ class DataHubConnectionDataSource {
     }.delay(2, TimeUnit.SECONDS)
   }
 
-  fun getDataHubConnection(): DataHubConnection? {
+  internal fun getDataHubConnection(): DataHubConnection? {
     return dataHubConnection
   }
 

@@ -12,7 +12,7 @@ data class FenbelixHomeStaticInfo(
 ) {
 
     fun containsWelcomeVideo(homeNodes: List<FenbelixHomeNode>) =
-            findPositionByClass(homeNodes, WelcomeVideo::class.java) != null
+            homeNodes.findPositionByClass(WelcomeVideo::class.java) != null
 
 
     fun getNodes(): List<FenbelixHomeNode> {
@@ -44,7 +44,7 @@ data class FenbelixHomeStaticInfo(
     fun updateScheduledCoffee(newTime: Calendar? = null) {
 
         val scheduledIndex = headers
-                ?.let { findPositionByClass(it, BannerInfoScheduled::class.java) }
+                ?.let { it.findPositionByClass(BannerInfoScheduled::class.java) }
 
         scheduledIndex?.let {
 

@@ -81,7 +81,7 @@ class GetFenbelixHomeData @Inject constructor(
         // the fewest emissions.
         return Flowable.zip(
             fenbelixRepository.getAllCategories(), fenbelixRepository.getFenbelixHomeTeasers(),
-            marketRepository.getMarketConfigurationStored(),
+            marketRepository.marketConfigurationStored,
             object : Function3<List<Category>, List<FenbelixHomeNode>, MarketConfiguration, List<FenbelixHomeNode>> {
                 override fun apply(categories: List<Category>, teaser: List<FenbelixHomeNode>, market: MarketConfiguration): List<FenbelixHomeNode> {
                     log("FENBELIX: getNodes requested")

@@ -21,7 +21,7 @@ class SubscribePreparationStatus @Inject constructor(
    */
   fun execute(): Flowable<PreparationState> =
     Flowable
-      .fromCallable { machineRepository.connectedMachine?.device }
+      .fromCallable { machineRepository.getConnectedMachine()?.device }
       .flatMap { device -> preparationRepository.getPreparationStatus(device!!) }
       .distinctUntilChanged()
       .map {
@@ -31,7 +31,7 @@ class SubscribePreparationStatus @Inject constructor(
           else -> {
             // Below 100, total progress fills 0..80, so 50 gives 40. At 100, step progress fills
             // 81..100, so 50 gives 81 + 19*50/100 = 90.
-            when (it.totalProgress) {
+            when (it.totalProgress.toInt()) {
               100 -> calculateProgress(it.currentStepProgress, from = 81, to = 100)
               else -> calculateProgress(it.totalProgress, from = 0, to = 80)
             }

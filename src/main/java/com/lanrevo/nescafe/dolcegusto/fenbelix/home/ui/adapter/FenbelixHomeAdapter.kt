@@ -29,11 +29,11 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.Category
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
-import kotlinx.android.synthetic.main.figaro_content_home_beverages.view.*
-import kotlinx.android.synthetic.main.figaro_home_brew_selector.view.*
-import kotlinx.android.synthetic.main.figaro_item_home_favourites.view.*
-import kotlinx.android.synthetic.main.figaro_item_home_info_banner_progress.view.*
-import kotlinx.android.synthetic.main.figaro_item_home_welcome_video.view.*
+import kotlinx.android.synthetic.main.fenbelix_content_home_beverages.view.*
+import kotlinx.android.synthetic.main.fenbelix_home_brew_selector.view.*
+import kotlinx.android.synthetic.main.fenbelix_item_home_favourites.view.*
+import kotlinx.android.synthetic.main.fenbelix_item_home_info_banner_progress.view.*
+import kotlinx.android.synthetic.main.fenbelix_item_home_welcome_video.view.*
 import java.util.Calendar
 import kotlin.reflect.KClass
 

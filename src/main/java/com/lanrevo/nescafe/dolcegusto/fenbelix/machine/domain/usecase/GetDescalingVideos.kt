@@ -11,14 +11,14 @@ class GetDescalingVideos @Inject constructor(private val marketRepo: MarketRepos
     /**
      * Uri.parse does not validate, so a malformed string yields a Uri rather than an error.
      */
-    fun toUri(url: String): Uri = Uri.parse(url)
+    fun toUri(url: String?): Uri = Uri.parse(url)
 
     /**
      * Uses only the first stored configuration; the Single fails if none is emitted or the market
      * has no fenbelix section.
      */
     fun execute(): Single<DescalingVideos> =
-        marketRepo.getMarketConfigurationStored().firstOrError().map { market ->
+        marketRepo.marketConfigurationStored.firstOrError().map { market ->
             val fenbelix = market.fenbelix!!
             // Argument order must match the DescalingVideos constructor.
             DescalingVideos(

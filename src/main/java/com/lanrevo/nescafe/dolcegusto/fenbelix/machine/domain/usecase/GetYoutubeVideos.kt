@@ -37,11 +37,11 @@ class GetYoutubeVideos @Inject constructor(
                 VideoType.MACHINE_BREWING_MODES -> listOf(
                     YoutubeVideoInfo(url = marketConfiguration.fenbelix?.olaYoutubeVideo),
                     YoutubeVideoInfo(
-                        nameLabel = R.string.fenbelix_brewing_mode_espresso_boost,
+                        title = R.string.fenbelix_brewing_mode_espresso_boost,
                         url = marketConfiguration.fenbelix?.espressoBoostYoutubeVideo
                     ),
                     YoutubeVideoInfo(
-                        nameLabel = R.string.fenbelix_brewing_mode_delicate_brew,
+                        title = R.string.fenbelix_brewing_mode_delicate_brew,
                         url = marketConfiguration.fenbelix?.delicateBrewYoutubeVideo
                     )
                 )

@@ -13,7 +13,7 @@ class HasScheduledBrew @Inject constructor(
 
     fun execute(): Single<Boolean> {
         // With no connected device this fails with NoMachineException rather than emitting false.
-        return machineRepo.connectedDevice?.let {
+        return machineRepo.getConnectedDevice()?.let {
             preparationRepo.existsScheduledBrew(it)
         } ?: Single.error(NoMachineException())
     }

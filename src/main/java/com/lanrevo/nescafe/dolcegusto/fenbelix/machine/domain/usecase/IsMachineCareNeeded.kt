@@ -29,7 +29,7 @@ class IsMachineCareNeeded @Inject constructor(
 
     private fun checkDescalingNeeded(): Single<MachineCareStatus> {
         // Errors from machineConnected are not caught here.
-        return machineRepo.machineConnected
+        return machineRepo.getMachineConnected()
             .map { machine ->
                 if (machine.isMachineDescalingRequired) {
                     MachineCareStatus.DESCALING_NEEDED
@@ -42,7 +42,7 @@ class IsMachineCareNeeded @Inject constructor(
     private fun checkFotaNeeded(): Single<MachineCareStatus> {
         // An error from reading the firmware or from the availability check is logged first,
         // because the fallback below swallows it.
-        return machineRepo.machineFirmware
+        return machineRepo.getMachineFirmware()
             .flatMap(fenbelixFotaRepo::isNewFirmwareAvailable)
             .map { isFotaNeeded ->
                 if (isFotaNeeded) {

@@ -41,7 +41,7 @@ class ManageWakeUpTime @Inject constructor(
    * An empty result means no time is stored, and gives NoTimeSet.
    */
   private fun loadWakeUpTime() =
-    machineRepository.wakeUpInfo
+    machineRepository.getWakeUpInfo()
       .map(TimeSetMapper.instance)
       .cast(WakeUpState::class.java)
       .switchIfEmpty(defaultState())
@@ -72,7 +72,7 @@ class ManageWakeUpTime @Inject constructor(
     calendar.apply {
       // This changes the caller's Calendar in place. For example, 07:00 picked at 09:00 becomes
       // 07:00 the next day; a time equal to now is kept.
-      if (getLocalDateTime(calendar).isBefore(LocalDateTime.now())) {
+      if (calendar.getLocalDateTime().isBefore(LocalDateTime.now())) {
         add(Calendar.DATE, 1)
       }
     }

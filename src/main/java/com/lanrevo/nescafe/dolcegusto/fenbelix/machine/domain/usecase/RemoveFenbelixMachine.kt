@@ -12,5 +12,5 @@ class RemoveFenbelixMachine @Inject constructor(private val machineRepository: M
    */
   fun execute(machine: FenbelixMachine) : Single<Int> =
      machineRepository.removeMachine(machine)
-       .andThen(machineRepository.savedMachines.map(ListSizeMapper.instance))
+       .andThen(machineRepository.getSavedMachines().map(ListSizeMapper.instance))
 }

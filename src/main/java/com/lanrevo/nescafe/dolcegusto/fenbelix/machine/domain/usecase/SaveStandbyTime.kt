@@ -10,5 +10,5 @@ class SaveStandbyTime @Inject constructor(private val machineRepository: Machine
    * The time is given in minutes and converted to milliseconds before it is stored.
    */
   fun execute(time: Int) : Completable =
-    machineRepository.saveStandbyInfo(minutesToMillis(time))
+    machineRepository.saveStandbyInfo(time.minutesToMillis())
 }

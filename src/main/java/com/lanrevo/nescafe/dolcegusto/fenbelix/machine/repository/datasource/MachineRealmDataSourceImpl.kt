@@ -22,7 +22,7 @@ class MachineRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance priv
             Single.create { emitter ->
                 try {
                     var count = 0
-                    realmInstanceHelper.instance.use { realm ->
+                    realmInstanceHelper.getInstance().use { realm ->
                         realm.executeTransaction {
                             count = realm.where(FenbelixMachineRealm::class.java).findAll().size
                         }
@@ -38,7 +38,7 @@ class MachineRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance priv
             Maybe.create { emitter ->
                 try {
                     var machines: List<FenbelixMachineRealm>? = null
-                    realmInstanceHelper.instance.use { realm ->
+                    realmInstanceHelper.getInstance().use { realm ->
                         realm.executeTransaction {
                             // Ascending lastConnection puts the least recently connected machine
                             // first and the latest last.
@@ -63,7 +63,7 @@ class MachineRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance priv
     override fun getMachine(id: String): Maybe<FenbelixMachineRealm> {
         return Maybe.create { emitter ->
             try {
-                realmInstanceHelper.instance.use { realm ->
+                realmInstanceHelper.getInstance().use { realm ->
                     var machine: FenbelixMachineRealm? = null
                     realm.executeTransaction {
                         // Copied out of Realm so the result outlives the closed instance; when no
@@ -84,7 +84,7 @@ class MachineRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance priv
     override fun saveSelectedOnboardingMachine(machine: DolceGustoMachineRealm): Completable =
         Completable.create { emitter ->
             try {
-                realmInstanceHelper.instance.use { realm ->
+                realmInstanceHelper.getInstance().use { realm ->
                     realm.executeTransaction {
                         val realmRes: RealmResults<DolceGustoMachineRealm> =
                             realm.where(DolceGustoMachineRealm::class.java)
@@ -106,7 +106,7 @@ class MachineRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance priv
 
     override fun removeMachine(id: String): Completable =
         Completable.create { emitter ->
-            realmInstanceHelper.instance.use { realm ->
+            realmInstanceHelper.getInstance().use { realm ->
                 try {
                     realm.executeTransaction {
                         val realmRes = realm.where(FenbelixMachineRealm::class.java)
@@ -128,7 +128,7 @@ class MachineRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance priv
     override fun saveMachine(fenbelixMachine: FenbelixMachineRealm): Completable =
         Completable.create { emitter ->
             try {
-                realmInstanceHelper.instance.use { realm ->
+                realmInstanceHelper.getInstance().use { realm ->
                     realm.executeTransaction {
                         // insertOrUpdate overwrites an existing row with the same primary key
                         // instead of failing on a duplicate.

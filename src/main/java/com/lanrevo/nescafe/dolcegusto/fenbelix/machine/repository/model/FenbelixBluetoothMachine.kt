@@ -75,7 +75,7 @@ data class FenbelixBluetoothMachine(
                     connectionState = state
                     connectionStateSubject.onNext(state)
                 }, {
-                    logError(it)
+                    logError(error = it)
                     // If the stream fails, the machine is reported as Disconnected.
                     connectionState = ConnectionFenbelixState.Disconnected
                     connectionStateSubject.onNext(connectionState)
@@ -137,7 +137,7 @@ data class FenbelixBluetoothMachine(
         return device?.run {
             getFeature(Pairing::class.java).authenticate(context)
                 .onErrorResumeNext { error: Throwable ->
-                    logError(error)
+                    logError(error = error)
                     // Every pairing failure reaches callers as MachinePairingOnException; the
                     // cause is only logged.
                     Single.error(MachinePairingOnException())

@@ -7,7 +7,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.model.FenbelixMach
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.widget.MachineColor
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import com.squareup.picasso.Picasso
-import kotlinx.android.synthetic.main.figaro_item_multiple_machine.view.*
+import kotlinx.android.synthetic.main.fenbelix_item_multiple_machine.view.*
 import javax.inject.Inject
 
 class MultipleMachinesAdapter @Inject constructor() : BaseKotRecyclerAdapter<MultipleMachinesAdapter.MachineViewHolder, FenbelixMachine>() {

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.lanrevo.nescafe.dolcegusto.common.ui.widget.recycler.adapter.BaseKotRecyclerAdapter
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_content_troubleshooting_step.view.*
+import kotlinx.android.synthetic.main.fenbelix_content_troubleshooting_step.view.*
 import javax.inject.Inject
 
 class TroubleshootingStepsAdapter @Inject constructor() : BaseKotRecyclerAdapter<TroubleshootingStepsAdapter.StepsViewHolder, String>() {

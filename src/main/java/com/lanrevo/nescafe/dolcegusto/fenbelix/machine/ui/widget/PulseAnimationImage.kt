@@ -10,13 +10,13 @@ import com.lanrevo.nescafe.dolcegusto.common.ui.widget.PulseAnimation
 import com.lanrevo.nescafe.dolcegusto.common.ui.widget.picasso.CircleTransform
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import com.squareup.picasso.Picasso
-import kotlinx.android.synthetic.main.compound_pulse_animation_image.*
+import kotlinx.android.synthetic.main.compound_pulse_animation_image.view.*
 
 class PulseAnimationImage(context: Context, attributeSet: AttributeSet?) : ConstraintLayout(context, attributeSet) {
 
     init {
         // The layout is inflated first because applyAttributes reads its child views.
-        inflateCustomView(this, R.layout.compound_pulse_animation_image)
+        inflateCustomView(R.layout.compound_pulse_animation_image)
         applyAttributes(attributeSet)
     }
 

@@ -7,7 +7,7 @@ import com.lanrevo.nescafe.dolcegusto.common.extensions.getColorFromId
 import com.lanrevo.nescafe.dolcegusto.common.extensions.inflateCustomView
 import com.lanrevo.nescafe.dolcegusto.common.extensions.visibleGone
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.foundation_compound_settings_field.*
+import kotlinx.android.synthetic.main.foundation_compound_settings_field.view.*
 
 class SettingFieldView(context: Context, attributeSet: AttributeSet?)
     : ConstraintLayout(context, attributeSet) {
@@ -16,7 +16,7 @@ class SettingFieldView(context: Context, attributeSet: AttributeSet?)
     private var statusEnabled = true
 
     init {
-        inflateCustomView(this, R.layout.foundation_compound_settings_field)
+        inflateCustomView(R.layout.foundation_compound_settings_field)
         applyAttributes(attributeSet)
     }
 
@@ -53,10 +53,10 @@ class SettingFieldView(context: Context, attributeSet: AttributeSet?)
         isClickable = status
 
         if (status) {
-            more_setting_field_text.setTextColor(getColorFromId(context, R.color.grey))
+            more_setting_field_text.setTextColor(context.getColorFromId(R.color.grey))
             more_setting_field_image.alpha = 1F
         } else {
-            more_setting_field_text.setTextColor(getColorFromId(context, R.color.grey_light))
+            more_setting_field_text.setTextColor(context.getColorFromId(R.color.grey_light))
             // A disabled field dims its image to 30% opacity.
             more_setting_field_image.alpha = 0.3F
         }

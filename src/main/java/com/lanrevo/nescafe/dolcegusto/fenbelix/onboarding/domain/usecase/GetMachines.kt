@@ -13,5 +13,5 @@ class GetMachines @Inject constructor(
     /**
      * Passes the repository's selectable machines stream through unchanged.
      */
-    fun execute(): Flowable<List<DolceGustoMachine>> = fenbelixRepository.selectableMachines
+    fun execute(): Flowable<List<DolceGustoMachine>> = fenbelixRepository.getSelectableMachines()
 }

@@ -12,7 +12,7 @@ class GetBeveragesByFilter @Inject constructor(
 
     fun byCategory(idCategory: String): Flowable<BeverageSelectionInfo> =
         fenbelixRepository.getCategoryBeverages(idCategory).map {
-            BeverageSelectionInfo(category = it, allBeverages = it.beverages)
+            BeverageSelectionInfo(beveragesCategory = it, beverages = it.beverages)
         }
 
     /**
@@ -21,7 +21,7 @@ class GetBeveragesByFilter @Inject constructor(
      */
     fun byMode(type: BrewModeType): Flowable<BeverageSelectionInfo> =
         fenbelixRepository.getBeveragesByMode(type.name)
-            .map { BeverageSelectionInfo(mode = BrewModeType.getModeType(type.name), allBeverages = it) }
+            .map { BeverageSelectionInfo(brewModeType = BrewModeType.getModeType(type.name), beverages = it) }
 
     /**
      * A non-empty idCategory wins and mode is ignored; the default empty id selects beverages by

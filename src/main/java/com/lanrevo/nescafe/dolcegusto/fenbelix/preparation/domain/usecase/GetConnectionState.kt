@@ -16,10 +16,10 @@ class GetConnectionState @Inject constructor(
 
         // Without a connected machine device, the stream fails at once with NoMachineException and
         // Bluetooth is never subscribed.
-        if (machineRepo.connectedMachine?.device != null) {
+        if (machineRepo.getConnectedMachine()?.device != null) {
             // The machine is read once here, so a later change of connectedMachine is not followed
             // by this stream.
-            val machine = machineRepo.connectedMachine
+            val machine = machineRepo.getConnectedMachine()
 
             return subscribeBluetoothStatus.execute()
                 .flatMap {

@@ -24,7 +24,7 @@ class GetFenbelixBrew @Inject constructor(
      */
     private fun loadBeverage(idBeverage: String): Single<BeveragePreparationCoordinator> {
         return fenbelixRepository.getBeverage(idBeverage)
-            .map { BeveragePreparationCoordinator(beverage = it, brewMode = modeType) }
+            .map { BeveragePreparationCoordinator(beverage = it, brewModeType = modeType) }
             .singleOrError()
     }
 
@@ -33,7 +33,7 @@ class GetFenbelixBrew @Inject constructor(
             BeveragePreparationCoordinator(
                 beverage = it.beverage!!,
                 favourite = it,
-                brewMode = modeType
+                brewModeType = modeType
             )
         }
     }

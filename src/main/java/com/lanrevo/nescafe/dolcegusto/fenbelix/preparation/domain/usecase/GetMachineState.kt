@@ -14,10 +14,10 @@ class GetMachineState @Inject constructor(
     fun execute(): Flowable<FenbelixMachineState> {
 
         // A missing device fails immediately, before the connection state is subscribed.
-        if (machineRepo.connectedMachine?.device == null) {
+        if (machineRepo.getConnectedMachine()?.device == null) {
             return Flowable.error(NoMachineException())
         }
-        val machine = machineRepo.connectedMachine
+        val machine = machineRepo.getConnectedMachine()
 
         return getConnectionState.execute()
             .flatMap {

@@ -19,12 +19,12 @@ class ManageCoffeePreparation @Inject constructor(
      * The cancel command goes to the device emitted by deviceConnected, and any error from it
      * fails this Completable.
      */
-    fun cancelPreparation(): Completable = machineRepository.deviceConnected.flatMapCompletable {
+    fun cancelPreparation(): Completable = machineRepository.getDeviceConnected().flatMapCompletable {
         preparationRepository.cancelPreparation(it)
     }
 
     fun resumePreparation(): Completable {
-        return machineRepository.deviceConnected.flatMapCompletable {
+        return machineRepository.getDeviceConnected().flatMapCompletable {
             preparationRepository.resumePreparation(it)
         }
     }

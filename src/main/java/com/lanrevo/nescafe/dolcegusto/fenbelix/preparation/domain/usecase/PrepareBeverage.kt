@@ -31,7 +31,7 @@ class PrepareBeverage @Inject constructor(
      */
     fun execute(coordinator: BeveragePreparationCoordinator): Completable {
         return machineRepository.turnMachineOn().doOnSuccess(MachineReadyConsumer).flatMapCompletable {
-            val parameters = preparationRepository.fenbelixBeverageParameters
+            val parameters = preparationRepository.getFenbelixBeverageParameters()
             // customRecipe must be set. Otherwise the NullPointerException thrown here becomes the
             // stream's error and is logged by PreparationErrorConsumer.
             val recipe = coordinator.customRecipe!!

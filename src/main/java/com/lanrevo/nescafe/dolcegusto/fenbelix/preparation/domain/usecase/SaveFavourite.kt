@@ -26,7 +26,7 @@ class SaveFavourite @Inject constructor(private val favouriteRepository: Favouri
                 id = fav?.id ?: "",
                 name = name,
                 beverage = coordinator.beverage,
-                customRecipe = coordinator.customRecipe,
+                recipe = coordinator.customRecipe,
                 order = fav?.order,
                 color = fav?.color,
                 image = fav?.image)

@@ -25,7 +25,7 @@ class ScheduleBrew @Inject constructor(
             val fenbelixBeverageParams = preparationRepository.getFenbelixBeverageParameters()
             // The schedule is built before the clock is set, from the recipe, the chosen date and
             // time, and the stored beverage parameters.
-            val schedule = createScheduleBrew(recipe, fenbelixBeverageParams, dateTime)
+            val schedule = recipe.createScheduleBrew(fenbelixBeverageParams, dateTime)
              preparationRepository.setCurrentTime(deviceConnected)
                      .andThen(preparationRepository.getCurrentTime(deviceConnected))
                      .doOnSuccess { log("new time $it") }

@@ -11,7 +11,7 @@ class FenbelixLocalDataSourceImpl @Inject constructor(val context: Context) : Fe
 
   override fun getCategories(): List<CategoryResponse> {
     // The bundled asset is reread and parsed on every call, because nothing is cached.
-    val jsonString = loadJSONFromAsset(context, "fenbelix/fenbelix.json")
+    val jsonString = context.loadJSONFromAsset("fenbelix/fenbelix.json")
     val gson = Gson()
     // The anonymous TypeToken subclass keeps the generic List<CategoryResponse> type, which a
     // plain class literal would lose to erasure.

@@ -2,12 +2,13 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.adapter
 
 import android.view.View
 import android.view.ViewGroup
+import com.lanrevo.nescafe.dolcegusto.common.extensions.inflate
 import com.lanrevo.nescafe.dolcegusto.common.extensions.loadUrlWithBackground
 import com.lanrevo.nescafe.dolcegusto.common.extensions.textColorParsed
 import com.lanrevo.nescafe.dolcegusto.common.ui.widget.recycler.adapter.BaseKotRecyclerAdapter
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.Beverage
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_item_beverage_selection.view.*
+import kotlinx.android.synthetic.main.fenbelix_item_beverage_selection.view.*
 
 class BeverageSelectionAdapter :
     BaseKotRecyclerAdapter<BeverageSelectionAdapter.BeverageViewHolder, Beverage>() {

@@ -5,7 +5,7 @@ import com.lanrevo.nescafe.dolcegusto.common.extensions.loadUrl
 import com.lanrevo.nescafe.dolcegusto.common.ui.adapter.BasePagerAdapter
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.Capsule
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_layout_casousel_brew_image.view.*
+import kotlinx.android.synthetic.main.fenbelix_layout_casousel_brew_image.view.*
 
 class BrewImagesPagerAdapter : BasePagerAdapter<Capsule>() {
 

@@ -10,7 +10,7 @@ import com.lanrevo.nescafe.dolcegusto.common.ui.widget.recycler.adapter.BaseKotR
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.BrewModeType
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.BrewModeSelectionBeverage
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_item_beverage_selection.view.*
+import kotlinx.android.synthetic.main.fenbelix_item_beverage_selection.view.*
 
 class BrewingModeSelectionAdapter :
     BaseKotRecyclerAdapter<BrewingModeSelectionAdapter.BrewingModeViewHolder, BrewModeSelectionBeverage>() {

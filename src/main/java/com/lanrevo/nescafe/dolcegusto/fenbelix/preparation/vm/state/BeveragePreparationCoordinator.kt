@@ -93,11 +93,11 @@ data class BeveragePreparationCoordinator(
         moveToNextUnbrewedCapsule()
     }
 
-    fun getCapsulesNotBrewed() = beverage.capsules.filterIndexed { index, capsule ->
+    val capsulesNotBrewed get() = beverage.capsules.filterIndexed { index, capsule ->
         !brewedCapsules.get(index, false)
     }
 
-    fun getCurrentBeverageCapsule(): Capsule {
+    val currentBeverageCapsule: Capsule get() {
         return beverage.capsules[currentIndexCapsule]
     }
 
@@ -105,11 +105,11 @@ data class BeveragePreparationCoordinator(
      * Reads from customRecipe, which may differ from the beverage's own capsules; throws if the
      * recipe or its capsules are null.
      */
-    fun getCurrentCapsule(): Capsule {
+    val currentCapsule: Capsule get() {
         return customRecipe!!.capsules!![currentIndexCapsule]
     }
 
-    fun getCurrentRecipeCapsule(): Capsule {
+    val currentRecipeCapsule: Capsule get() {
         return customRecipe!!.capsules!![currentIndexCapsule]
     }
 

@@ -1,5 +1,6 @@
 package com.lanrevo.nescafe.dolcegusto.database.fenbelix.common.repository.db
 
+import com.lanrevo.nescafe.dolcegusto.database.fenbelix.machine.domain.model.db.DolceGustoMachineRealm
 import com.lanrevo.nescafe.dolcegusto.database.fenbelix.machine.repository.model.db.FenbelixMachineRealm
 import com.lanrevo.nescafe.dolcegusto.database.fenbelix.preparation.repository.model.db.BeverageCapsuleRealm
 import com.lanrevo.nescafe.dolcegusto.database.fenbelix.preparation.repository.model.db.BeverageCategoryRealm
@@ -23,6 +24,7 @@ import io.realm.annotations.RealmModule
     BrewModeRealm::class,
     FenbelixBeverageRealm::class,
     FenbelixFavoriteBeverageRealm::class,
-    FenbelixFavoriteCapsuleRealm::class
+    FenbelixFavoriteCapsuleRealm::class,
+    DolceGustoMachineRealm::class
 ])
 class FenbelixRealmModule

@@ -72,7 +72,7 @@ class MachineActivationTopInfoView : ViewFlipper, ActivationLifeSteps {
 
             val adapter = MultipleMachinesAdapter()
             adapter.setData(machinesFound)
-            adapter.setOnConnectClick { machine -> onConnectToSelectedMachine?.invoke(machine) }
+            adapter.onConnectClick = { machine -> onConnectToSelectedMachine?.invoke(machine) }
             it.adapter = adapter
         }
     }

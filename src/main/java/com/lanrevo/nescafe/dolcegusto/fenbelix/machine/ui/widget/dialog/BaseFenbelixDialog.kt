@@ -24,6 +24,6 @@ class BaseFenbelixDialog(context: Context) : Dialog(context, R.style.CommonDialo
     init {
         // The delegated setters look up views in this layout, so assign header, description and
         // onAction only after construction.
-        inflateDialog(this, R.layout.fenbelix_base_fenbelix_dialog)
+        inflateDialog(R.layout.fenbelix_base_fenbelix_dialog)
     }
 }

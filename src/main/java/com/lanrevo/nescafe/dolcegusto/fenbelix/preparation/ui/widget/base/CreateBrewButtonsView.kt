@@ -23,7 +23,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.extensions.
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.BeveragePreparationCoordinator
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.CreateBrewStageSealed
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_compound_create_brew_buttons.view.*
+import kotlinx.android.synthetic.main.fenbelix_compound_create_brew_buttons.view.*
 import java.util.FormatFlagsConversionMismatchException
 
 @SuppressLint("ClickableViewAccessibility")
@@ -147,7 +147,7 @@ class CreateBrewButtonsView(
         create_brew_button_size_view.setTitle(size.title)
         create_brew_button_size_view.setSubTitle(size.subTitle, 1)
         create_brew_button_size_view.loadImage(size.iconDisabled)
-        create_brew_button_size_view.setEnabledIcon(size.iconEnabled)
+        create_brew_button_size_view.enabledIcon = size.iconEnabled
         create_brew_button_size_view.setOnClickListener {
             toggleSizeComponent()
         }
@@ -159,7 +159,7 @@ class CreateBrewButtonsView(
         create_brew_button_temperature_view.setSubTitle(temperature.subTitle)
         create_brew_button_temperature_view.loadImage(temperature.iconDisabled)
         create_brew_button_temperature_view.loadBackgroundImage(R.drawable.fenbelix_button_off_bg)
-        create_brew_button_temperature_view.setEnabledIcon(temperature.iconEnabled)
+        create_brew_button_temperature_view.enabledIcon = temperature.iconEnabled
         create_brew_button_temperature_view.setOnClickListener {
             toggleTemperatureComponent()
         }
@@ -242,7 +242,7 @@ class CreateBrewButtonsView(
 
                 if (previousVisibility != currentVisibility) {
                     this.tag = this.visibility
-                    if (create_brew_size_component.isVisible) {
+                    if (create_brew_size_component.isVisible()) {
                         selectBars(selectedSize, color)
                         unselectBars(selectedSize, color)
                         create_brew_button_size_view.showSizeAsClicked()
@@ -297,7 +297,7 @@ class CreateBrewButtonsView(
 
                 if (previousVisibility != currentVisibility) {
                     this.tag = this.visibility
-                    if (create_brew_temperature_component.isVisible) {
+                    if (create_brew_temperature_component.isVisible()) {
                         create_brew_button_temperature_view.showTemperatureAsClicked(color)
                     } else {
                         create_brew_button_temperature_view.showTemperatureNotClicked()
@@ -310,7 +310,7 @@ class CreateBrewButtonsView(
     private fun toggleSizeComponent() {
         // Opening one panel always closes the other. While controls are disabled, taps change
         // nothing.
-        val expand = !create_brew_size_component.isVisible
+        val expand = !create_brew_size_component.isVisible()
         if (controlsEnabled) {
             create_brew_size_component.visibleGone(expand)
             hideTemperatureComponents()
@@ -319,7 +319,7 @@ class CreateBrewButtonsView(
     }
 
     private fun toggleTemperatureComponent() {
-        val expand = !create_brew_temperature_component.isVisible
+        val expand = !create_brew_temperature_component.isVisible()
         if (controlsEnabled) {
             create_brew_temperature_component.visibleGone(expand)
 

@@ -36,7 +36,7 @@ class CreateBrewFooterView @JvmOverloads constructor(
     private var isMultiCapsule = false
 
     init {
-        inflateCustomView(this, R.layout.fenbelix_compound_create_brew_footer_button)
+        inflateCustomView(R.layout.fenbelix_compound_create_brew_footer_button)
         initClickListeners()
     }
 
@@ -88,7 +88,7 @@ class CreateBrewFooterView @JvmOverloads constructor(
         // showRecipeStage or the BREWING choice.
         this.isMultiCapsule = coordinator.hasSingleCapsule().not()
 
-        applyBarsColor(coordinator.getCurrentSpecialMode(), coordinator.beverage.color)
+        applyBarsColor(coordinator.currentSpecialMode, coordinator.beverage.color)
     }
 
     fun setProgress(progress: Int?) {

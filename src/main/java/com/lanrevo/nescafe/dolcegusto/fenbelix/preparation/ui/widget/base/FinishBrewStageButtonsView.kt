@@ -25,7 +25,7 @@ class FinishBrewStageButtonsView(
     private var coordinator: BeveragePreparationCoordinator? = null
 
     init {
-        inflateCustomView(this, R.layout.fenbelix_compound_finish_brew_stage_buttons)
+        inflateCustomView(R.layout.fenbelix_compound_finish_brew_stage_buttons)
         setupAddToFavourites()
         setupBackHome()
     }
@@ -36,7 +36,7 @@ class FinishBrewStageButtonsView(
             CreateBrewFinishSealed.FAVORITES().let {
                 setTitle(it.title)
                 loadImage(it.icon)
-                setEnabledIcon(it.icon)
+                enabledIcon = it.icon
             }
         }
     }
@@ -46,7 +46,7 @@ class FinishBrewStageButtonsView(
             CreateBrewFinishSealed.HOME().let {
                 setTitle(it.title)
                 loadImage(it.icon)
-                setEnabledIcon(it.icon)
+                enabledIcon = it.icon
             }
         }
     }

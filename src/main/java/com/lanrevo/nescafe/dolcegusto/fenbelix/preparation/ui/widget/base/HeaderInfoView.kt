@@ -10,7 +10,7 @@ import com.lanrevo.nescafe.dolcegusto.common.extensions.visible
 import com.lanrevo.nescafe.dolcegusto.common.view.widget.NestleTextView
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.CreateBrewStageSealed
 import com.lanrevo.nescafe.dolcegusto.ui.R
-import kotlinx.android.synthetic.main.figaro_compound_create_brew_header_info.view.*
+import kotlinx.android.synthetic.main.fenbelix_compound_create_brew_header_info.view.*
 
 class HeaderInfoView(
     context: Context,

@@ -16,7 +16,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.extensions.
 import com.lanrevo.nescafe.dolcegusto.ui.R
 import java.util.Calendar
 
-class FenbelixDialog(
+open class FenbelixDialog(
         context: Context,
         beverage: Beverage? = null,
         specialMode: SpecialModeSealed? = null,
@@ -48,7 +48,7 @@ class FenbelixDialog(
      * @param dialogType defines if the dialog contains a scheduler or a reminder
      */
     init {
-        inflateDialog(this, R.layout.common_dialog_feedback)
+        inflateDialog(R.layout.common_dialog_feedback)
 
         findViewById<NestleButton>(R.id.common_dialog_cancel).setOnClickListener { dismiss() }
 
@@ -157,7 +157,7 @@ class FenbelixDialog(
     fun setUpButtons() {
         val actionButtonBackground = findViewById<NestleButton>(R.id.common_dialog_action).background as GradientDrawable
         val cancelButtonBackground = findViewById<NestleButton>(R.id.common_dialog_cancel).background as GradientDrawable
-        var colorId = getColorFromId(context, R.color.turquoise)
+        var colorId = context.getColorFromId(R.color.turquoise)
         if (specialModeEnabled) {
             colorId = viewsColor
         }
@@ -196,7 +196,7 @@ class FenbelixDialog(
      */
     fun isSelectableTime(picker: NumberPicker, newVal: Int): Boolean {
         val sTime = timePickerView.getShowingTime(picker, newVal)
-        return sTime.after(timePickerView.currentTime.time) && sTime.before(timePickerView.limit36Hour)
+        return sTime.after(timePickerView.getCurrentTime().time) && sTime.before(timePickerView.limit36Hour)
     }
 
     data class DialogStrings(val title: String, val description: String, val actionButton: String, val cancelButton: String)

@@ -11,7 +11,7 @@ class FenbelixReminderView(context: Context, val color: Int) : ConstraintLayout(
 
     // The layout must be inflated before the synthetic switch reference is used.
     init {
-        inflateCustomView(this, R.layout.beverage_preparation_warning)
+        inflateCustomView(R.layout.beverage_preparation_warning)
         applyColorToSwitch()
     }
 

@@ -9,12 +9,13 @@ import androidx.annotation.ColorRes
 import androidx.annotation.VisibleForTesting
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.lanrevo.nescafe.dolcegusto.common.extensions.getColorFromId
 import com.lanrevo.nescafe.dolcegusto.common.extensions.gone
 import com.lanrevo.nescafe.dolcegusto.common.extensions.inflateCustomView
 import com.lanrevo.nescafe.dolcegusto.common.extensions.visible
 import com.lanrevo.nescafe.dolcegusto.ui.R
 
-import kotlinx.android.synthetic.main.figaro_compound_time_picker.view.*
+import kotlinx.android.synthetic.main.fenbelix_compound_time_picker.view.*
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -154,17 +155,17 @@ class FenbelixSchedulerView(
 
     fun setupPickers() {
         time_picker_hour.wrapSelectorWheel = true
-        time_picker_hour.formatter = ZeroPaddedHourFormatter
+        time_picker_hour.setFormatter(ZeroPaddedHourFormatter)
         time_picker_hour.setOnValueChangedListener(listener)
 
-        time_picker_minute.formatter = ZeroPaddedMinuteFormatter
+        time_picker_minute.setFormatter(ZeroPaddedMinuteFormatter)
         time_picker_minute.setOnValueChangedListener(listener)
 
         // The formatter indexes the label list by value, so only 0 and 1 have a label.
-        time_picker_am_pm.formatter = NumberPicker.Formatter { i -> amPmLabels[i] }
+        time_picker_am_pm.setFormatter(NumberPicker.Formatter { i -> amPmLabels[i] })
         time_picker_am_pm.setOnValueChangedListener(listener)
 
-        time_picker_today_tomorrow.formatter = NumberPicker.Formatter { i -> todayTomorrowLabels[i] }
+        time_picker_today_tomorrow.setFormatter(NumberPicker.Formatter { i -> todayTomorrowLabels[i] })
         // Disabled, so the day only changes through code: hour wraps and showCustomTime.
         time_picker_today_tomorrow.isEnabled = false
 
@@ -257,12 +258,12 @@ class FenbelixSchedulerView(
     }
 
     fun setTextColors(@ColorRes color: Int) {
-        time_picker_hour.setTextColorAux(color)
+        time_picker_hour.textColorAux = color
         time_picker_colon.setTextColor(color)
-        time_picker_minute.setTextColorAux(color)
-        time_picker_am_pm.setTextColorAux(color)
+        time_picker_minute.textColorAux = color
+        time_picker_am_pm.textColorAux = color
         // This one keeps as grey
-        time_picker_today_tomorrow.setTextColorAux(R.color.grey)
+        time_picker_today_tomorrow.textColorAux = context.getColorFromId(R.color.grey)
     }
 
     fun showCustomTime(date: Calendar) {

@@ -47,7 +47,7 @@ fun Activity.calculateBrewTransitionAnimColors(
  */
 fun getBarsColor(context: Context, specialMode: SpecialModeSealed, capsuleColor: String) =
     if (specialMode !is SpecialModeSealed.Off) {
-        getColorFromId(context, specialMode.color)
+        context.getColorFromId(specialMode.color)
     } else {
         Color.parseColor(capsuleColor)
     }

@@ -37,6 +37,7 @@ class CreateBrewProgressComponent(context: Context?, attrs: AttributeSet?) : Pro
                 is CreateBrewStageSealed.BrewingCustomizeRecipe -> {
                     setProgressVisible(stage.multipleCapsules)
                 }
+                CreateBrewStageSealed.DefaultRecipe,
                 CreateBrewStageSealed.Finish -> {
                     gone()
                 }

@@ -23,7 +23,7 @@ open class BeverageCategoryRealm(@PrimaryKey var categoryId: String? = "",
 	/**
 	 * Returns an empty list when fenbelixBeverages is null, so callers never receive null.
 	 */
-	override fun getChildrenToDelete(): RealmList<out RealmObject> {
+	override val childrenToDelete: RealmList<out RealmObject> get() {
 		return fenbelixBeverages ?: RealmList()
 	}
 }

@@ -19,8 +19,8 @@ import com.warkiz.tickseekbar.TickSeekBar
 
 abstract class FenbelixBaseSeekbarComponent : ConstraintLayout, OnSeekChangeListener {
 
-    @get:LayoutRes
-    abstract val layout: Int
+    @LayoutRes
+    abstract fun getLayout(): Int
     private lateinit var delegate: (FenbelixBaseSeekbarSealed) -> Unit
     /**
      * Only the second constructor and setData assign this. Reading it earlier throws, so
@@ -43,7 +43,7 @@ abstract class FenbelixBaseSeekbarComponent : ConstraintLayout, OnSeekChangeList
      * unset here.
      */
     init {
-        inflateCustomView(layout)
+        inflateCustomView(getLayout())
         setWrapContentConstraintParams()
     }
 

@@ -52,7 +52,7 @@ class SizeComponent @JvmOverloads constructor(
     }
 
     private fun selectBarsUpTo(max: Int) {
-        (0 until clamp(max, minBars, maxBars)).forEach {
+        (0 until max.clamp(minBars, maxBars)).forEach {
             findViewById<KebabCompound>(R.id.size_component_kebab_view).selectBar(it, barColor)
         }
     }
@@ -111,11 +111,11 @@ class SizeComponent @JvmOverloads constructor(
         maxBars = specialMode.availableBarsRange.endInclusive + 1
 
         barColor = getBarsColor(context, specialMode, capsuleColor)
-        resetBars(clamp(capsuleSize, minBars, maxBars))
+        resetBars(capsuleSize.clamp(minBars, maxBars))
     }
 
     fun fakeSwipe(capsuleSize: Int) {
-        onBarsSelected.invoke(clamp(capsuleSize, minBars, maxBars))
+        onBarsSelected.invoke(capsuleSize.clamp(minBars, maxBars))
     }
 
     init {

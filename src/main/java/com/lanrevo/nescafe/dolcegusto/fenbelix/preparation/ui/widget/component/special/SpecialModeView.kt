@@ -9,7 +9,7 @@ import com.lanrevo.nescafe.dolcegusto.common.extensions.inflateCustomView
 import com.lanrevo.nescafe.dolcegusto.common.extensions.setAllPadding
 import com.lanrevo.nescafe.dolcegusto.ui.R
 
-import kotlinx.android.synthetic.main.figaro_content_create_brew_special.view.*
+import kotlinx.android.synthetic.main.fenbelix_content_create_brew_special.view.*
 
 class SpecialModeView constructor(
     context: Context,
@@ -21,7 +21,7 @@ class SpecialModeView constructor(
     init {
         // Inflation must come first, because the synthetic view fields used below resolve to the
         // inflated children.
-        inflateCustomView(this, R.layout.fenbelix_content_create_brew_special)
+        inflateCustomView(R.layout.fenbelix_content_create_brew_special)
         setAllPadding(16)
         bindViews()
         // The listener is attached after bindViews, so setting the initial checked state does not

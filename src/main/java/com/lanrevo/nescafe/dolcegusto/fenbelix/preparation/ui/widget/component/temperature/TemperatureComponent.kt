@@ -14,7 +14,7 @@ class TemperatureComponent(context: Context, attr: AttributeSet) :
     init {
         // Labels are the upper-cased entries of the brew_intensity_levels array.
         val stringArray = resources.getStringArray(R.array.brew_intensity_levels)
-        labels = stringArray.toUpperCase()
+        setLabels(stringArray.toUpperCase())
     }
 
     override fun getLayout(): Int {

@@ -1,9 +1,0 @@
-package com.lanrevo.nescafe.dolcegusto.core.mccs.data.model
-
-/**
- * Both fields must be given at construction; neither has a JSON key annotation.
- */
-data class EndpointSignature(
-    val type: String,
-    val value: String,
-)

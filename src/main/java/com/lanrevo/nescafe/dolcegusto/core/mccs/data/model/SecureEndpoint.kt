@@ -1,6 +1,0 @@
-package com.lanrevo.nescafe.dolcegusto.core.mccs.data.model
-
-/**
- * Plain class, not data class: equals compares identity, not the two fields.
- */
-class SecureEndpoint(val endpoint_sec: String, val endpoint_sig: EndpointSignature)

@@ -1,0 +1,95 @@
+// Generated-code counterpart of SecondLevelMenuNodeRealm: the entry points that the module
+// mediators (and the proxies of classes linking to SecondLevelMenuNodeRealm) call, in their
+// plainest form. Realm's annotation processor would write these on native rows; here each one
+// delegates to the Realm it is given, whose in-memory store keeps SecondLevelMenuNodeRealm objects
+// directly (see io.realm.ProxySupport in stubs/).
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.lanrevo.nescafe.dolcegusto.database.home.repository.model.db.SecondLevelMenuNodeRealm;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_SecondLevelMenuNodeRealmRealmProxy extends SecondLevelMenuNodeRealm implements RealmObjectProxy {
+
+    private ProxyState<SecondLevelMenuNodeRealm> proxyState;
+
+    public com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_SecondLevelMenuNodeRealmRealmProxy() {
+        realm$injectObjectContext();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.proxyState = new ProxyState<SecondLevelMenuNodeRealm>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ProxySupport.expectedObjectSchemaInfo(SecondLevelMenuNodeRealm.class);
+    }
+
+    public static SecondLevelMenuNodeRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SecondLevelMenuNodeRealmColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "SecondLevelMenuNodeRealm";
+    }
+
+    public static SecondLevelMenuNodeRealm copyOrUpdate(Realm realm, SecondLevelMenuNodeRealmColumnInfo columnInfo, SecondLevelMenuNodeRealm object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return ProxySupport.copyOrUpdate(realm, object, update);
+    }
+
+    public static SecondLevelMenuNodeRealm createDetachedCopy(SecondLevelMenuNodeRealm realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ProxySupport.createDetachedCopy(realmObject, currentDepth, maxDepth);
+    }
+
+    public static SecondLevelMenuNodeRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return ProxySupport.createOrUpdateUsingJsonObject(realm, SecondLevelMenuNodeRealm.class, json, update);
+    }
+
+    public static SecondLevelMenuNodeRealm createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return ProxySupport.createUsingJsonStream(realm, SecondLevelMenuNodeRealm.class, reader);
+    }
+
+    public static long insert(Realm realm, SecondLevelMenuNodeRealm object, Map<RealmModel, Long> cache) {
+        return ProxySupport.insert(realm, object, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxySupport.insert(realm, objects, false);
+    }
+
+    public static long insertOrUpdate(Realm realm, SecondLevelMenuNodeRealm object, Map<RealmModel, Long> cache) {
+        return ProxySupport.insert(realm, object, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxySupport.insert(realm, objects, true);
+    }
+}

@@ -1,0 +1,116 @@
+// Generated-code counterpart of MomentsBeverageRealm: the entry points that the module mediators
+// (and the proxies of classes linking to MomentsBeverageRealm) call, in their plainest form.
+// Realm's annotation processor would write these on native rows; here each one delegates to the
+// Realm it is given, whose in-memory store keeps MomentsBeverageRealm objects directly (see
+// io.realm.ProxySupport in stubs/).
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.lanrevo.nescafe.dolcegusto.database.moments.repository.model.db.MomentsBeverageRealm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_lanrevo_nescafe_dolcegusto_database_moments_repository_model_db_MomentsBeverageRealmRealmProxy extends MomentsBeverageRealm implements RealmObjectProxy {
+
+    public static final class MomentsBeverageRealmColumnInfo extends ColumnInfo {
+        MomentsBeverageRealmColumnInfo(OsSchemaInfo schemaInfo) {
+            super(schemaInfo, "MomentsBeverageRealm");
+        }
+
+        MomentsBeverageRealmColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MomentsBeverageRealmColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            // The column map is copied by the ColumnInfo constructor.
+        }
+    }
+
+    private ProxyState<MomentsBeverageRealm> proxyState;
+
+    public com_lanrevo_nescafe_dolcegusto_database_moments_repository_model_db_MomentsBeverageRealmRealmProxy() {
+        realm$injectObjectContext();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.proxyState = new ProxyState<MomentsBeverageRealm>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ProxySupport.expectedObjectSchemaInfo(MomentsBeverageRealm.class);
+    }
+
+    public static com_lanrevo_nescafe_dolcegusto_database_moments_repository_model_db_MomentsBeverageRealmRealmProxy.MomentsBeverageRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new com_lanrevo_nescafe_dolcegusto_database_moments_repository_model_db_MomentsBeverageRealmRealmProxy.MomentsBeverageRealmColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "MomentsBeverageRealm";
+    }
+
+    public static MomentsBeverageRealm copyOrUpdate(Realm realm, com_lanrevo_nescafe_dolcegusto_database_moments_repository_model_db_MomentsBeverageRealmRealmProxy.MomentsBeverageRealmColumnInfo columnInfo, MomentsBeverageRealm object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return ProxySupport.copyOrUpdate(realm, object, update);
+    }
+
+    public static MomentsBeverageRealm createDetachedCopy(MomentsBeverageRealm realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ProxySupport.createDetachedCopy(realmObject, currentDepth, maxDepth);
+    }
+
+    public static MomentsBeverageRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return ProxySupport.createOrUpdateUsingJsonObject(realm, MomentsBeverageRealm.class, json, update);
+    }
+
+    public static MomentsBeverageRealm createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return ProxySupport.createUsingJsonStream(realm, MomentsBeverageRealm.class, reader);
+    }
+
+    public static long insert(Realm realm, MomentsBeverageRealm object, Map<RealmModel, Long> cache) {
+        return ProxySupport.insert(realm, object, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxySupport.insert(realm, objects, false);
+    }
+
+    public static long insertOrUpdate(Realm realm, MomentsBeverageRealm object, Map<RealmModel, Long> cache) {
+        return ProxySupport.insert(realm, object, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxySupport.insert(realm, objects, true);
+    }
+}

@@ -1,0 +1,95 @@
+// Generated-code counterpart of TimerBeverageTimeRealm: the entry points that the module mediators
+// (and the proxies of classes linking to TimerBeverageTimeRealm) call, in their plainest form.
+// Realm's annotation processor would write these on native rows; here each one delegates to the
+// Realm it is given, whose in-memory store keeps TimerBeverageTimeRealm objects directly (see
+// io.realm.ProxySupport in stubs/).
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.lanrevo.nescafe.dolcegusto.database.timer.repository.model.db.TimerBeverageTimeRealm;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_lanrevo_nescafe_dolcegusto_database_timer_repository_model_db_TimerBeverageTimeRealmRealmProxy extends TimerBeverageTimeRealm implements RealmObjectProxy {
+
+    private ProxyState<TimerBeverageTimeRealm> proxyState;
+
+    public com_lanrevo_nescafe_dolcegusto_database_timer_repository_model_db_TimerBeverageTimeRealmRealmProxy() {
+        realm$injectObjectContext();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.proxyState = new ProxyState<TimerBeverageTimeRealm>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return ProxySupport.expectedObjectSchemaInfo(TimerBeverageTimeRealm.class);
+    }
+
+    public static TimerBeverageTimeRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TimerBeverageTimeRealmColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "TimerBeverageTimeRealm";
+    }
+
+    public static TimerBeverageTimeRealm copyOrUpdate(Realm realm, TimerBeverageTimeRealmColumnInfo columnInfo, TimerBeverageTimeRealm object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return ProxySupport.copyOrUpdate(realm, object, update);
+    }
+
+    public static TimerBeverageTimeRealm createDetachedCopy(TimerBeverageTimeRealm realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return ProxySupport.createDetachedCopy(realmObject, currentDepth, maxDepth);
+    }
+
+    public static TimerBeverageTimeRealm createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return ProxySupport.createOrUpdateUsingJsonObject(realm, TimerBeverageTimeRealm.class, json, update);
+    }
+
+    public static TimerBeverageTimeRealm createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return ProxySupport.createUsingJsonStream(realm, TimerBeverageTimeRealm.class, reader);
+    }
+
+    public static long insert(Realm realm, TimerBeverageTimeRealm object, Map<RealmModel, Long> cache) {
+        return ProxySupport.insert(realm, object, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxySupport.insert(realm, objects, false);
+    }
+
+    public static long insertOrUpdate(Realm realm, TimerBeverageTimeRealm object, Map<RealmModel, Long> cache) {
+        return ProxySupport.insert(realm, object, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxySupport.insert(realm, objects, true);
+    }
+}
