@@ -1,23 +1,17 @@
 package com.lanrevo.nescafe.dolcegusto;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,48 +30,13 @@ public class AppStart {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
             .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull(launch);
-        Activity screen = follow(launch);
-        List<String> texts = new ArrayList<>();
-        visibleTexts(screen.getWindow().getDecorView(), texts);
+        Activity screen = AppRig.follow(launch);
+        List<String> texts = AppRig.texts(screen.getWindow().getDecorView());
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         for (String text : texts) {
             System.out.println(text);
         }
         writePicture(screen.getWindow().getDecorView(), new File("target/start.png"));
-    }
-
-    /** Starts the intent's activity and every activity that it starts in turn, until one stays. */
-    static Activity follow(Intent intent) throws Exception {
-        Activity activity = null;
-        while (intent != null) {
-            Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            intent = null;
-            for (int i = 0; i < 100 && intent == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                intent = shadowOf(activity).getNextStartedActivity();
-                if (intent == null) {
-                    Thread.sleep(50);
-                }
-            }
-        }
-        return activity;
-    }
-
-    static void visibleTexts(View view, List<String> out) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                visibleTexts(group.getChildAt(i), out);
-            }
-        }
     }
 
     static void writePicture(View root, File file) throws Exception {
