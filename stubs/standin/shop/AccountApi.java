@@ -254,9 +254,12 @@ public final class AccountApi implements ShopServer.Area {
         reply.put("bonus", bonus);
         reply.put("result", result);
         reply.put("type", entry == null ? null : ShopServer.string(entry, "type"));
-        reply.put("sueldo_enabled", false);
-        reply.put("instawardsEnabled", false);
-        reply.put("instawardsURL", null);
+        // A code's entry may offer the Sueldo draw ("sueldo": true) or an instant prize page
+        // ("instawards_url"), for valid codes only.
+        boolean instawards = valid && entry.has("instawards_url");
+        reply.put("sueldo_enabled", valid && entry.has("sueldo") && entry.get("sueldo").getAsBoolean());
+        reply.put("instawardsEnabled", instawards);
+        reply.put("instawardsURL", instawards ? ShopServer.string(entry, "instawards_url") : null);
         return reply;
     }
 

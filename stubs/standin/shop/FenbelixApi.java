@@ -1,7 +1,8 @@
 // Stands in for the shop's connected-machine server under fenbelix/api: the beverage catalogue
 // (GET beverages, answered 304 when If-Modified-Since is not older than the catalogue), the
 // machines to choose from (GET machines) and each signed-in customer's favourite recipes
-// (POST favorites, favorites/update, favorites/reorder, favorites/customerid, favorites/delete;
+// (POST favorites, a new one first as the app lists it, favorites/update, favorites/reorder,
+// favorites/customerid, favorites/delete;
 // the customer is the session id of the body, an unknown one is refused with 401). The catalogue
 // is data/fenbelix_beverages.json, the machines data/fenbelix_machines.json.
 package standin.shop;
@@ -98,7 +99,7 @@ public final class FenbelixApi implements ShopServer.Area {
                     if (update) {
                         list.set(list.indexOf(existing), favourite);
                     } else {
-                        list.add(favourite);
+                        list.add(0, favourite);
                     }
                     Map<String, Object> saved = new LinkedHashMap<>();
                     saved.put("id", favourite.get("id").getAsString());

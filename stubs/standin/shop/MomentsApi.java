@@ -1,9 +1,10 @@
 // Stands in for the shop's custom capsule box server under momentos/api: the moments of a box
 // (GET boxes/<size>), the beverages with their details and ratings, the survey, suggested boxes
-// and their contents, the free-capsule promotion for a box, the cart, and each customer's saved
-// boxes (save, list, details, update, delete). The customer is the customerId of the body (the
-// app's session id); customer calls with an unknown one are refused with 401. The catalogue is
-// data/moments.json.
+// and their contents, the free-capsule promotion for a box (quantities are cups, each taking its
+// beverage's capsuleQuantity capsules), the cart (the box by its name, or "Custom box" if it was
+// never saved; free capsules by sku), and each customer's saved boxes (save, list, details,
+// update, delete). The customer is the customerId of the body (the app's session id); customer
+// calls with an unknown one are refused with 401. The catalogue is data/moments.json.
 package standin.shop;
 
 import com.google.gson.JsonArray;
@@ -86,7 +87,10 @@ public final class MomentsApi implements ShopServer.Area {
             int capsules = 0;
             for (JsonElement moment : content(body)) {
                 for (JsonElement capsule : moment.getAsJsonObject().getAsJsonArray("capsules")) {
-                    capsules += ShopServer.integer(capsule.getAsJsonObject(), "quantity", 0);
+                    // quantity counts cups; each cup of a beverage takes its capsuleQuantity capsules
+                    JsonObject b = beverages.get(ShopServer.string(capsule.getAsJsonObject(), "sku"));
+                    capsules += ShopServer.integer(capsule.getAsJsonObject(), "quantity", 0)
+                            * (b == null ? 1 : b.get("capsuleQuantity").getAsInt());
                 }
             }
             List<Object> gifts = new ArrayList<>();
@@ -118,12 +122,23 @@ public final class MomentsApi implements ShopServer.Area {
         if (resource.equals("cart")) {
             String invalid = invalidContent(content(body));
             String product = ShopServer.string(body, "productName");
-            if (invalid != null || product == null || product.isEmpty()) {
-                call.send(400, ShopServer.error(invalid != null ? invalid : "Missing product name"));
+            if (invalid != null) {
+                call.send(400, ShopServer.error(invalid));
                 return true;
+            }
+            if (product == null || product.trim().isEmpty()) {
+                // a box that was never saved has no name
+                product = "Custom box";
             }
             synchronized (account.cart) {
                 account.cart.merge(product, 1, Integer::sum);
+                // free capsules of the promotion go in as their own lines, by sku
+                if (body.has("promotions") && body.get("promotions").isJsonArray()) {
+                    for (JsonElement gift : body.getAsJsonArray("promotions")) {
+                        account.cart.merge(ShopServer.string(gift.getAsJsonObject(), "sku"),
+                                ShopServer.integer(gift.getAsJsonObject(), "quantity", 0), Integer::sum);
+                    }
+                }
             }
             call.send(200, success());
             return true;
@@ -182,6 +197,11 @@ public final class MomentsApi implements ShopServer.Area {
             return true;
         }
         return false;
+    }
+
+    /** The survey answers the account (by id) sent, or null if it sent none. */
+    public synchronized JsonArray surveyAnswers(int accountId) {
+        return surveys.get(accountId);
     }
 
     private boolean serveCatalogue(ShopServer.Call call, String resource) throws IOException {

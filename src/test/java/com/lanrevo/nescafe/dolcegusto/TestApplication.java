@@ -21,7 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * The app as the tests and the start run it: NestleApplication on a device whose Android Keystore
- * is a stand-in. Robolectric has no "AndroidKeyStore" provider, so this one keeps the keys that the
+ * and Google services configuration are stand-ins. Robolectric has no "AndroidKeyStore" provider, so this one keeps the keys that the
  * app generates in memory (a plain stand-in for the device's key store, no hardware protection).
  */
 public class TestApplication extends NestleApplication {
@@ -31,6 +31,20 @@ public class TestApplication extends NestleApplication {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Security.addProvider(new KeyStoreStandIn());
         }
+        // Each test's app is a new process to the app: Picasso's process-wide singleton, which
+        // onCreate sets once, is cleared (the classes outlive one test in Robolectric).
+        try {
+            java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // The device's Google services configuration, which a release gets from its Firebase
+        // project, stands in with plain names: the push server is not rebuilt.
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        com.google.firebase.FirebaseApp.initializeApp(this, new com.google.firebase.FirebaseOptions.Builder()
+            .setApplicationId("stand-in").setApiKey("stand-in").setProjectId("stand-in").build());
         super.onCreate();
     }
 

@@ -2910,6 +2910,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MachineInterfaceActivity arg0) {
+      injectMachineInterfaceActivity(arg0);
+    }
+
+    private MachineInterfaceActivity injectMachineInterfaceActivity(MachineInterfaceActivity instance) {
+      FenbelixYoutubeActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return instance;
     }
   }
 
@@ -2950,6 +2956,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MachineBrewingModesActivity arg0) {
+      injectMachineBrewingModesActivity(arg0);
+    }
+
+    private MachineBrewingModesActivity injectMachineBrewingModesActivity(MachineBrewingModesActivity instance) {
+      FenbelixYoutubeActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return instance;
     }
   }
 
@@ -3111,6 +3123,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MachineCleanActivity arg0) {
+      injectMachineCleanActivity(arg0);
+    }
+
+    private MachineCleanActivity injectMachineCleanActivity(MachineCleanActivity instance) {
+      FenbelixYoutubeActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return instance;
     }
   }
 
@@ -3176,6 +3194,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(MachineUnblockingActivity arg0) {
+      injectMachineUnblockingActivity(arg0);
+    }
+
+    private MachineUnblockingActivity injectMachineUnblockingActivity(MachineUnblockingActivity instance) {
+      FenbelixYoutubeActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return instance;
     }
   }
 

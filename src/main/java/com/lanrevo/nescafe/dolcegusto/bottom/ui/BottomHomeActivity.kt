@@ -225,10 +225,9 @@ class BottomHomeActivity : BaseKotActivity(), OnNavigationItemSelectedListener, 
     private fun onTabSelected(menuItem: BottomTabsUI, item: MenuItem) {
         applyTabColors(menuItem.tint, menuItem.headlineColor)
         updateTabIcon(menuItem)
-        // The menu item's order is used as the index into fragments, so menu order must match the
-        // order in which setupTabFragments added the fragments. A skipped null fragment would
-        // shift every later index.
-        replaceFragment(item.order, menuItem.name)
+        // The menu item's order is the index into fragments for the first four tabs; MORE, whose
+        // item takes order 4, is always the last fragment added.
+        replaceFragment(if (menuItem == BottomTabsUI.MORE) fragments.lastIndex else item.order, menuItem.name)
     }
 
     private fun applyTabColors(@ColorRes tint: Int, @ColorRes headline: Int? = null) {

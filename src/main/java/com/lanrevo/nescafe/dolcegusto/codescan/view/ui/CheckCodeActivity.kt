@@ -180,7 +180,7 @@ class CheckCodeActivity : BaseKotActivity() {
                 if (!formattedCode.contentEquals(s.toString())) {
                     findViewById<EditText>(R.id.manual_code_text).setText(formattedCode)
                     // Moves the cursor to the end, since setText would otherwise reset it.
-                    findViewById<EditText>(R.id.manual_code_text).setSelection(formattedCode.length)
+                    findViewById<EditText>(R.id.manual_code_text).setSelection(findViewById<EditText>(R.id.manual_code_text).length())
                 }
             }
 

@@ -82,15 +82,15 @@ open class FenbelixYoutubeActivity : BaseKotActivity() {
                         // The title gets only top padding, so it sits directly above its player.
                         // The player gets padding on both sides.
                         setPadding(0, separation, 0, 0)
-                    }.run {
-                        findViewById<LinearLayout>(R.id.fenbelix_machine_youtube_main_container).addView(this)
+                    }.let {
+                        findViewById<LinearLayout>(R.id.fenbelix_machine_youtube_main_container).addView(it)
                     }
                 }
 
                 createVideoLayout(videoUrl).apply {
                     setPadding(0, separation, 0, separation)
-                }.run {
-                    findViewById<LinearLayout>(R.id.fenbelix_machine_youtube_main_container).addView(this)
+                }.let {
+                    findViewById<LinearLayout>(R.id.fenbelix_machine_youtube_main_container).addView(it)
                 }
             }
         }
@@ -117,11 +117,11 @@ open class FenbelixYoutubeActivity : BaseKotActivity() {
 
                 // Fullscreen playback uses the activity's root ConstraintLayout as its parent
                 // view.
-                setFullscreenParentView(findViewById<ConstraintLayout>(R.id.fenbelix_machine_youtube_parent))
+                setFullscreenParentView(this@FenbelixYoutubeActivity.findViewById<ConstraintLayout>(R.id.fenbelix_machine_youtube_parent))
 
                 loadUrl(videoUrl)
-            }.run {
-                addView(this)
+            }.let {
+                addView(it)
             }
         }
     }

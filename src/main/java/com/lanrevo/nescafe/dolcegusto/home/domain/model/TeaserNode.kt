@@ -14,62 +14,63 @@ import kotlinx.android.parcel.Parcelize
  * Teaser data object
  */
 @Parcelize
-class TeaserNode() : Parcelable {
+class TeaserNode(
 
   /**
    * The teaser type.
    */
-  @SerializedName("type") var type: String? = ""
+  @SerializedName("type") var type: String? = "",
 
   /**
    * The headline to show.
    */
-  @SerializedName("headline") var headline: String? = ""
+  @SerializedName("headline") var headline: String? = "",
 
   /**
    * The body copy to show.
    */
-  @SerializedName("body") var body: String? = ""
+  @SerializedName("body") var body: String? = "",
 
   /**
    * The children object to show.
    */
-  @SerializedName("children") var children: List<TeaserNode>? = emptyList()
+  @SerializedName("children") var children: List<TeaserNode>? = emptyList(),
 
   /**
    * The image src url to show.
    */
-  @SerializedName("image") var image: String? = ""
+  @SerializedName("image") var image: String? = "",
 
   /**
    * The color string.
    */
-  @SerializedName("color") var color: String? = ""
+  @SerializedName("color") var color: String? = "",
 
   /**
    * The action label to show.
    */
-  @SerializedName("actionLabel") var actionLabel: String? = ""
+  @SerializedName("actionLabel") var actionLabel: String? = "",
 
   /**
    * The action url to access.
    */
-  @SerializedName("actionUrl") var actionUrl: String? = ""
+  @SerializedName("actionUrl") var actionUrl: String? = "",
 
   /**
    * The target of this node (magento, native)
    */
-  @SerializedName("target") var target: String? = ""
+  @SerializedName("target") var target: String? = "",
 
   /**
    * The legal mention to show.
    */
-  @SerializedName("legalMention") var legalMention: String? = ""
+  @SerializedName("legalMention") var legalMention: String? = "",
 
   /**
    * The meta data object.
    */
   var metadata: Map<String, String>? = LinkedHashMap()
+) : Parcelable {
 
 
   /**

@@ -6,6 +6,7 @@ import com.lanrevo.nescafe.dolcegusto.core.market.repository.MarketRepository
 import com.lanrevo.nescafe.dolcegusto.home.domain.model.HomeContentStatus
 import com.lanrevo.nescafe.dolcegusto.home.repository.HomeRepository
 import io.reactivex.Completable
+import io.reactivex.exceptions.CompositeException
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
@@ -62,11 +63,13 @@ class DownloadHomeContent @Inject constructor(
     }
 
     /**
-     * A NetworkException gives networkError. Any other throwable, including a failed availability
-     * check or image fetch, gives internalError.
+     * A NetworkException, or several downloads that all failed with one (mergeDelayError joins
+     * them in a CompositeException), gives networkError. Any other throwable, including a failed
+     * availability check or image fetch, gives internalError.
      */
     private fun handleDownloadError(downloadError: Throwable) {
-        if (downloadError is NetworkException) {
+        if (downloadError is NetworkException ||
+            downloadError is CompositeException && downloadError.exceptions.all { it is NetworkException }) {
             homeRepository.setHomeStatus(HomeContentStatus.networkError)
         } else {
             homeRepository.setHomeStatus(HomeContentStatus.internalError)

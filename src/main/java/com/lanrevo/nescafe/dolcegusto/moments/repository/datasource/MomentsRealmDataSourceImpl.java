@@ -163,8 +163,9 @@ public class MomentsRealmDataSourceImpl implements MomentsRealmDataSource {
     @Override
     public int getBeverageOrderByMoment(String sku, Moments moments) {
 
-        // last matching position found so far is returned even if a later step fails
-        int orderPosition = 0;
+        // last matching position found so far is returned even if a later step fails; a sku the
+        // moment does not list sorts after the moment's own
+        int orderPosition = Integer.MAX_VALUE;
 
         try (Realm realm = realmInstanceHelper.getInstance()) {
 
@@ -175,8 +176,7 @@ public class MomentsRealmDataSourceImpl implements MomentsRealmDataSource {
             RealmList<String> beverageSkuList = momentsRealm.beverageSkuResponseList;
 
             // The loop does not break, so a repeated sku gives its last index. For example, [a, b,
-            // a] with sku a gives 2. An absent sku gives 0, the same as a match at the first
-            // position.
+            // a] with sku a gives 2.
             for (int i = 0; i < beverageSkuList.size(); i++) {
 
                 if (beverageSkuList.get(i).equals(sku)) {

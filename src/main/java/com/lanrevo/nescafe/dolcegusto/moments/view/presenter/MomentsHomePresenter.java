@@ -102,6 +102,7 @@ public class MomentsHomePresenter extends BasePresenter<MomentsHomePresenter.Vie
               }
             }
             , throwable -> {
+              blockScreen(false);
               view.showMessage(throwable.getMessage());
               throwable.getMessage();
             });

@@ -299,12 +299,10 @@ class TimerBeverageRealmDataSourceImpl @Inject constructor(@TimerRealmInstance v
                             .findFirst()
 
                         if (timerDrankBeverageRealm != null) {
-                            // The increment is done on a detached copy and written back with
-                            // insertOrUpdate inside the transaction. For example, a stored count
-                            // of 3 becomes 4.
-                            val tempRealm = realm.copyFromRealm(timerDrankBeverageRealm)
-                            tempRealm.drinkCount = tempRealm.drinkCount + 1
-                            realm.insertOrUpdate(tempRealm)
+                            // The stored record is incremented in place: the class has no primary
+                            // key, so a copy written back would be a second record. For example, a
+                            // stored count of 3 becomes 4.
+                            timerDrankBeverageRealm.drinkCount = timerDrankBeverageRealm.drinkCount + 1
                         } else {
                             val beverageRealm =
                                 realm.where(TimerBeverageRealm::class.java)

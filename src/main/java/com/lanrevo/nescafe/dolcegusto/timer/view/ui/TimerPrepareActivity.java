@@ -367,7 +367,6 @@ public class TimerPrepareActivity extends BaseActivity implements TimerPreparePr
         // Enum valueOf throws IllegalArgumentException when the name has no CapsuleColorUI
         // constant.
         CapsuleColorUI firstCapsuleColor = CapsuleColorUI.valueOf(beverage.getFirstCapsuleColor().name());
-        CapsuleColorUI secondCapsuleColor = CapsuleColorUI.valueOf(beverage.getSecondCapsuleColor().name());
 
         toolbar.setTitle(beverage.getTitle());
         setInstructionLabel(firstCapsuleColor.getDescription());
@@ -379,7 +378,7 @@ public class TimerPrepareActivity extends BaseActivity implements TimerPreparePr
             setFirstCapsuleColor(null, firstCapsuleColor.getColor());
         } else {
             setFirstCapsuleColor("1", firstCapsuleColor.getColor());
-            setSecondCapsuleColor("2", secondCapsuleColor.getColor());
+            setSecondCapsuleColor("2", CapsuleColorUI.valueOf(beverage.getSecondCapsuleColor().name()).getColor());
         }
 
         updateCapsuleVisibility(beverage.getCapsulesQuantity());

@@ -17,7 +17,7 @@ enum class RealmInstance(val instance: String, val schemaVersion: Int) {
     TIMER("timer", 2),
     IN_MEMORY("in_memory", 2),
     MOMENTS("moments", 3),
-    FENBELIX("fenbelix", 3);
+    FENBELIX("fenbelix", 4);
 
     fun getName(): String = instance
 

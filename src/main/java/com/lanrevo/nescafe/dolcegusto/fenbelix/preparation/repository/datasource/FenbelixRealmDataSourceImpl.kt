@@ -63,7 +63,7 @@ class FenbelixRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance pri
         var result: List<FenbelixFavoriteBeverageRealm>? = null
 
         override fun execute(realm: Realm) {
-            val realmResults = instance.where(FenbelixFavoriteBeverageRealm::class.java).findAll()
+            val realmResults = instance.where(FenbelixFavoriteBeverageRealm::class.java).sort("order").findAll()
             // An empty table leaves result null, so the caller's Maybe completes without a value
             // rather than emitting an empty list.
             if (!realmResults.isEmpty()) {

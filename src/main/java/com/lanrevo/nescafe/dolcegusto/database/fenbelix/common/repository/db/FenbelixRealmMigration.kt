@@ -27,6 +27,7 @@ class FenbelixRealmMigration : RealmMigration {
         // Versions with no branch here need no schema change and pass through.
         when(version) {
             1L -> migrateFromVersion1To2(schema)
+            3L -> migrateFromVersion3To4(schema)
         }
     }
 
@@ -49,6 +50,17 @@ class FenbelixRealmMigration : RealmMigration {
         } catch (e: IllegalArgumentException) {
             logError("Fenbelix migrateFromVersion1To2", e)
         }
+    }
+
+    /**
+     * The onboarding machine choice (DolceGustoMachineRealm) joined this realm's module.
+     */
+    fun migrateFromVersion3To4(schema: RealmSchema) {
+        schema.create("DolceGustoMachineRealm")
+            .addField("id", String::class.java, FieldAttribute.PRIMARY_KEY)
+            .addField("name", String::class.java)
+            .addField("type", String::class.java)
+            .addField("picture", String::class.java)
     }
 
 }

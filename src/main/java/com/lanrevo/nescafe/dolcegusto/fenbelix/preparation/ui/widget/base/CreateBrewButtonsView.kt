@@ -245,11 +245,11 @@ class CreateBrewButtonsView(
                     if (create_brew_size_component.isVisible()) {
                         selectBars(selectedSize, color)
                         unselectBars(selectedSize, color)
-                        create_brew_button_size_view.showSizeAsClicked()
+                        this@CreateBrewButtonsView.create_brew_button_size_view.showSizeAsClicked()
                     } else {
                         selectBars(selectedSize)
                         unselectBars(selectedSize)
-                        create_brew_button_size_view.showSizeAsNotClicked()
+                        this@CreateBrewButtonsView.create_brew_button_size_view.showSizeAsNotClicked()
                     }
                 }
             }
@@ -297,10 +297,10 @@ class CreateBrewButtonsView(
 
                 if (previousVisibility != currentVisibility) {
                     this.tag = this.visibility
-                    if (create_brew_temperature_component.isVisible()) {
-                        create_brew_button_temperature_view.showTemperatureAsClicked(color)
+                    if (this@CreateBrewButtonsView.create_brew_temperature_component.isVisible()) {
+                        this@CreateBrewButtonsView.create_brew_button_temperature_view.showTemperatureAsClicked(color)
                     } else {
-                        create_brew_button_temperature_view.showTemperatureNotClicked()
+                        this@CreateBrewButtonsView.create_brew_button_temperature_view.showTemperatureNotClicked()
                     }
                 }
             }

@@ -1,0 +1,108 @@
+package com.lanrevo.nescafe.dolcegusto.fenbelix;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+import android.view.View;
+import com.lanrevo.connecteddevices.StandInMachine;
+import com.lanrevo.nescafe.dolcegusto.bottom.ui.BottomHomeActivity;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BeverageSelectionActivity;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BrewingModeSelectionActivity;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.CreateBrewActivity;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.component.temperature.TemperatureComponent;
+import com.lanrevo.nescafe.dolcegusto.ui.R;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import org.junit.Test;
+
+/** Issue 14: choosing, setting up and brewing a beverage; scheduling a brew. */
+public class BrewJobsTest extends FenbelixRig {
+
+    /** Drags the size bars of the open size panel to the given count. */
+    static void dragSizeTo(CreateBrewActivity brew, int bars) {
+        View kebab = brew.findViewById(R.id.size_component_kebab_view);
+        int height = brew.getResources().getDimensionPixelSize(R.dimen.fenbelix_size_component_height);
+        float bar = height / 8;
+        kebab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, height - (bars - 0.5f) * bar, 0));
+    }
+
+    /**
+     * Home, category, beverage, brewing mode; six bars and low temperature; prepare now, accept the reminder;
+     * the machine brews that recipe to its end and the screen offers to save it or go home.
+     */
+    @Test
+    public void chooseABeverageAndAModeSetItUpAndBrewItToTheEnd() throws Exception {
+        StandInMachine machine = savedMachine();
+        BottomHomeActivity home = connectedHome();
+        tap(home, "Black coffee");
+        BeverageSelectionActivity beverages = follow(home, BeverageSelectionActivity.class);
+        tap(beverages, "Lungo");
+        BrewingModeSelectionActivity modes = follow(beverages, BrewingModeSelectionActivity.class);
+        tap(modes, "Fenbelix brewing mode delicate brew");
+        CreateBrewActivity brew = follow(modes, CreateBrewActivity.class);
+        waitFor(() -> texts(brew).contains("Lungo"));
+        assertTrue(texts(brew).toString(), texts(brew).contains("4 bars"));
+
+        click(brew, R.id.create_brew_button_size_view);
+        dragSizeTo(brew, 6);
+        click(brew, R.id.create_brew_button_temperature_view);
+        ((TemperatureComponent) brew.findViewById(R.id.create_brew_temperature_component))
+            .getIndicatorSeekBar().setProgress(0f);
+        List<String> setUp = texts(brew);
+        assertTrue(setUp.toString(), setUp.contains("6 bars")
+            && setUp.contains("Fenbelix beverage preparation intensity low"));
+        click(brew, R.id.create_brew_prepare_now_button);
+        dialog().findViewById(R.id.common_dialog_action).performClick();
+
+        List<byte[]> logs = get(machine, "logs");
+        waitFor(() -> !logs.isEmpty());
+        // Delicate brew (4) at level 6.
+        assertArrayEquals(new byte[] {4, 6}, Arrays.copyOf(logs.get(0), 2));
+        waitFor(() -> texts(brew).contains("Fenbelix beverage preparation finish title"));
+        assertTrue(texts(brew).contains("Fenbelix beverage preparation add to favorites"));
+    }
+
+    /**
+     * From the espresso boost mode: schedule the espresso an hour ahead; the machine holds it, home shows it,
+     * and cancelling it on home clears it from the machine.
+     */
+    @Test
+    public void scheduleABrewSeeItOnHomeAndCancelIt() throws Exception {
+        StandInMachine machine = savedMachine();
+        BottomHomeActivity home = connectedHome();
+        click(home, R.id.fenbelix_home_espresso_boost);
+        BeverageSelectionActivity beverages = follow(home, BeverageSelectionActivity.class);
+        tap(beverages, "Espresso");
+        CreateBrewActivity brew = follow(beverages, CreateBrewActivity.class);
+        waitFor(() -> texts(brew).contains("Espresso"));
+        int hour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1) % 24;
+
+        click(brew, R.id.create_brew_schedule_button);
+        Dialog scheduler = dialog();
+        scheduler.findViewById(R.id.time_picker_increase_hours).performClick();
+        scheduler.findViewById(R.id.common_dialog_action).performClick();
+        dialog().findViewById(R.id.common_dialog_action).performClick();
+
+        BottomHomeActivity scheduledHome = follow(brew, BottomHomeActivity.class);
+        waitFor(() -> get(machine, "schedule") != null);
+        // Espresso boost (2) at level 2.
+        byte[] schedule = get(machine, "schedule");
+        assertArrayEquals(new byte[] {2, 2}, new byte[] {schedule[1], schedule[0]});
+        View banner = scheduledHome.findViewById(R.id.home_info_banner_scheduled_description_text);
+        waitFor(() -> scheduledHome.findViewById(R.id.home_info_banner_scheduled_description_text) != null);
+        String shown = ((android.widget.TextView) scheduledHome
+            .findViewById(R.id.home_info_banner_scheduled_description_text)).getText().toString();
+        assertTrue(shown, shown.matches("FENBELIX HOMESCREEN NOTIFICATION SCHEDULE (TODAY|TOMORROW) "
+            + String.format("%02d", hour) + ":\\d\\d"));
+
+        click(scheduledHome, R.id.home_info_banner_scheduled_edit_image);
+        click(scheduledHome, R.id.home_info_pencil_dialog_cancel);
+        waitFor(() -> get(machine, "schedule") == null);
+        waitFor(() -> scheduledHome.findViewById(R.id.home_info_banner_scheduled_description_text) == null);
+    }
+}
