@@ -74,6 +74,7 @@ public abstract class FenbelixRig {
 
     @After
     public void stopShop() {
+        ShadowChoreographer.setPaused(false);
         shop.stop();
     }
 

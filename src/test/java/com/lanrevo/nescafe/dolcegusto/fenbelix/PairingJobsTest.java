@@ -3,7 +3,6 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;

@@ -40,7 +40,7 @@ public class TelemetryJobTest {
 
         AppRig.graph(DisconnectMachine.class).execute(rig.paired);
         TestObserver<Void> reconnect = AppRig.graph(AutoConnectToMachine.class).execute().test();
-        DataHubRig.pumpUntil(() -> !rig.server.hub.consumption().isEmpty(), 15_000);
+        DataHubRig.pumpUntil(() -> !rig.server.hub.consumption().isEmpty() && reconnect.isTerminated(), 15_000);
         reconnect.assertComplete();
         List<JsonObject> consumption = rig.server.hub.consumption();
         assertEquals(1, consumption.size());

@@ -150,6 +150,7 @@ class MachineDescalingViewModel @Inject constructor(
 
     fun reconnectToMachine() {
         addDisposable(autoConnectUseCase.execute()
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
                 // doOnTerminate runs on both success and error, so the loading flag is always
                 // cleared once the connection attempt ends.
@@ -158,7 +159,6 @@ class MachineDescalingViewModel @Inject constructor(
             .doOnTerminate {
                 blockScreen(false)
             }
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { log("reconnected successfully!") }, {
                     logError(error = it)

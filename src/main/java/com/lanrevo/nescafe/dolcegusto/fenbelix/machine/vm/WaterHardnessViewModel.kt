@@ -73,9 +73,9 @@ class WaterHardnessViewModel @Inject constructor(
     fun reconnectToMachine() {
         addDisposable(
             autoConnectToMachine.execute()
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { blockScreen(true) }
                 .doOnTerminate { blockScreen(false) }
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The flag is cleared before the re-read, so a failing read can set it to true
                     // again.
