@@ -46,6 +46,8 @@ public final class AWSIotMqttHub {
      */
     public void serve(Server server) {
         this.server = server;
+        // The connections end with the server that accepted them.
+        clients.clear();
     }
 
     /**
@@ -70,8 +72,8 @@ public final class AWSIotMqttHub {
 
     void publish(AWSIotMqttManager client, String topic, byte[] payload) {
         Server current = server;
-        if (current == null) {
-            throw new IllegalStateException("No server on " + endpoint);
+        if (current == null || !clients.contains(client)) {
+            throw new IllegalStateException("Not connected to a server on " + endpoint);
         }
         current.onPublish(client.clientId, topic, payload);
     }

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 public final class StandInMachine {
   public enum Family { FENBELIX, BARISTA, GENIOSAN }
 
-  static final byte SLEEP = 1, PRE_HEAT = 2, READY = 3, EXTRACT = 4;
+  static final byte SLEEP = 1, PRE_HEAT = 2, READY = 3, EXTRACT = 4, ERROR = 6;
   /** GATT_INSUFFICIENT_AUTHENTICATION for protected reads, an application error for bad commands. */
   static final int REFUSED = 5, REJECTED = 0x80;
   static final byte[] START_PAIRING = "WE START PAIRING".getBytes(StandardCharsets.US_ASCII);
@@ -87,6 +87,9 @@ public final class StandInMachine {
   int preparationStep;
   byte brewType, brewLevel;
   boolean paused;
+  /** The brew step at which the water tank runs empty (-1: never); the brew waits in error until resumed. */
+  int dryAt = -1;
+  boolean waterEmpty;
   Disposable pending;
   byte[] nonce = new byte[16];
   ByteArrayOutputStream image;
@@ -367,6 +370,11 @@ public final class StandInMachine {
       case "0015":
         if (value[0] == 1 && paused) {
           paused = false;
+          if (waterEmpty) {
+            // The user has refilled the tank.
+            waterEmpty = false;
+            setState(EXTRACT);
+          }
           step();
         } else if (value[0] == 2 && preparation != null) {
           pending.dispose();
@@ -474,6 +482,12 @@ public final class StandInMachine {
       setState(READY);
       return;
     }
+    if (preparationStep == dryAt) {
+      dryAt = -1;
+      waterEmpty = paused = true;
+      setState(ERROR);
+      return;
+    }
     byte[] frame = preparation.get(preparationStep++);
     notify(fb("14"), frame);
     paused = frame[1] == 0x1B;
@@ -508,7 +522,7 @@ public final class StandInMachine {
   /** Errors, alarms, state, peripherals (paired, descaling needed, special mode, holder, clamp), LEDs. */
   byte[] status() {
     int peripherals = (paired ? 0x8000 : 0) | (descalingRequired ? 0x20 : 0) | (specialMode ? 0x10 : 0) | 0x03;
-    return ByteBuffer.allocate(11).putInt(0).put(state).putShort((short) peripherals).array();
+    return ByteBuffer.allocate(11).putShort((short) 0).putShort((short) (waterEmpty ? 0x1000 : 0)).put(state).putShort((short) peripherals).array();
   }
 
   void notify(UUID uuid, byte[] value) {

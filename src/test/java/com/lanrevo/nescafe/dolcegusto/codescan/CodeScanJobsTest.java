@@ -41,10 +41,13 @@ public class CodeScanJobsTest {
         tap(scan, "Submit");
     }
 
-    /** A valid code typed in by a signed-in user adds its points to the account and says so. */
+    /**
+     * A valid code typed in by a signed-in user adds its points to the account and says so (on a
+     * GraphQL shop: sign-in and scan go through its Login, UserDetails and ScanCode operations).
+     */
     @Test
     public void typedCodeAddsItsPoints() throws Exception {
-        ShopServer server = AppRig.shop(null);
+        ShopServer server = AppRig.shop(2);
         HomeRig.login();
         CheckCodeActivity scan = keyboardEntry();
         type(scan, "a1b2c3d4e5f6");
@@ -111,6 +114,8 @@ public class CodeScanJobsTest {
 
         HomeRig.login();
         screen.pause().resume();
+        // The signed-out result still shows until the resent code's answer replaces it.
+        HomeRig.idle(() -> server.accounts.account(HomeRig.EMAIL).points == 135);
         assertTrue(texts(scan).toString(), shows(scan, "Code accepted with a bonus"));
         assertEquals(135, server.accounts.account(HomeRig.EMAIL).points);
     }

@@ -1,8 +1,6 @@
 package com.lanrevo.nescafe.dolcegusto.fenbelix;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -19,6 +17,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 14: choosing, setting up and brewing a beverage; scheduling a brew. */
 public class BrewJobsTest extends FenbelixRig {
@@ -75,11 +74,7 @@ public class BrewJobsTest extends FenbelixRig {
     public void scheduleABrewSeeItOnHomeAndCancelIt() throws Exception {
         StandInMachine machine = savedMachine();
         BottomHomeActivity home = connectedHome();
-        click(home, R.id.fenbelix_home_espresso_boost);
-        BeverageSelectionActivity beverages = follow(home, BeverageSelectionActivity.class);
-        tap(beverages, "Espresso");
-        CreateBrewActivity brew = follow(beverages, CreateBrewActivity.class);
-        waitFor(() -> texts(brew).contains("Espresso"));
+        CreateBrewActivity brew = espresso(home);
         int hour = (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + 1) % 24;
 
         click(brew, R.id.create_brew_schedule_button);
@@ -93,7 +88,6 @@ public class BrewJobsTest extends FenbelixRig {
         // Espresso boost (2) at level 2.
         byte[] schedule = get(machine, "schedule");
         assertArrayEquals(new byte[] {2, 2}, new byte[] {schedule[1], schedule[0]});
-        View banner = scheduledHome.findViewById(R.id.home_info_banner_scheduled_description_text);
         waitFor(() -> scheduledHome.findViewById(R.id.home_info_banner_scheduled_description_text) != null);
         String shown = ((android.widget.TextView) scheduledHome
             .findViewById(R.id.home_info_banner_scheduled_description_text)).getText().toString();
@@ -104,5 +98,32 @@ public class BrewJobsTest extends FenbelixRig {
         click(scheduledHome, R.id.home_info_pencil_dialog_cancel);
         waitFor(() -> get(machine, "schedule") == null);
         waitFor(() -> scheduledHome.findViewById(R.id.home_info_banner_scheduled_description_text) == null);
+    }
+
+    /**
+     * The tank runs dry while the espresso brews: the screen asks for water; retry resumes the brew on the
+     * machine; it runs dry again and cancel stops it there: the machine logs no extraction, the screen is done.
+     */
+    @Test
+    public void resumeABrewThatRanOutOfWaterThenStopIt() throws Exception {
+        StandInMachine machine = savedMachine();
+        set(machine, "dryAt", 1);
+        BottomHomeActivity home = connectedHome();
+        CreateBrewActivity brew = espresso(home);
+        click(brew, R.id.create_brew_prepare_now_button);
+        dialog().findViewById(R.id.common_dialog_action).performClick();
+
+        Dialog noWater = dialog();
+        assertTrue(texts(noWater).toString(), texts(noWater).contains("Feedback messages no water title"));
+        set(machine, "dryAt", 2);
+        noWater.findViewById(R.id.common_dialog_action).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != noWater);
+        Dialog again = dialog();
+        assertTrue(texts(again).toString(), texts(again).contains("Feedback messages no water title"));
+        again.findViewById(R.id.common_dialog_cancel).performClick();
+
+        waitFor(() -> get(machine, "preparation") == null);
+        waitFor(() -> texts(brew).contains("Fenbelix beverage preparation finish title"));
+        assertTrue(((List<?>) get(machine, "logs")).isEmpty());
     }
 }

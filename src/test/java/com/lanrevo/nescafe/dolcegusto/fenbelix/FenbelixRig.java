@@ -22,12 +22,15 @@ import android.widget.TextView;
 import com.lanrevo.nescafe.dolcegusto.bottom.ui.BottomHomeActivity;
 import com.lanrevo.nescafe.dolcegusto.database.fenbelix.machine.repository.model.db.FenbelixMachineRealm;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.repository.datasource.MachineRealmDataSource;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BeverageSelectionActivity;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.CreateBrewActivity;
 import com.lanrevo.nescafe.dolcegusto.push.domain.usecase.GetPushNotificationStatus;
 import com.lanrevo.nescafe.dolcegusto.push.domain.usecase.SetPushConsentCompleted;
 import com.lanrevo.connecteddevices.StandInMachine;
 import com.lanrevo.connecteddevices.ble.BleDeviceEngine;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.ScreenPages;
+import com.lanrevo.nescafe.dolcegusto.ui.R;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.TimeZone;
@@ -183,6 +186,16 @@ public abstract class FenbelixRig {
         BottomHomeActivity home = home();
         waitFor(() -> !texts(home).contains("Fenbelix homescreen connect"));
         return home;
+    }
+
+    /** The espresso's brew screen, from home's espresso boost entry. */
+    CreateBrewActivity espresso(BottomHomeActivity home) {
+        click(home, R.id.fenbelix_home_espresso_boost);
+        BeverageSelectionActivity beverages = follow(home, BeverageSelectionActivity.class);
+        tap(beverages, "Espresso");
+        CreateBrewActivity brew = follow(beverages, CreateBrewActivity.class);
+        waitFor(() -> texts(brew).contains("Espresso"));
+        return brew;
     }
 
     /** The dialog on top, once one shows. */

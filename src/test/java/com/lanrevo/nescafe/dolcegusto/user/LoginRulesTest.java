@@ -16,6 +16,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.bottom.ui.BottomHomeActivity;
 import com.lanrevo.nescafe.dolcegusto.ui.R;
+import com.lanrevo.nescafe.dolcegusto.user.data.datasource.UserDiskDataSource;
+import com.lanrevo.nescafe.dolcegusto.user.data.datasource.UserDiskDataSourceImpl;
 import com.lanrevo.nescafe.dolcegusto.user.data.repository.SessionRepository;
 import com.lanrevo.nescafe.dolcegusto.user.ui.LoginActivity;
 import com.lanrevo.nescafe.dolcegusto.user.ui.SecurityNotificationActivity;
@@ -60,16 +62,22 @@ public class LoginRulesTest {
         assertTrue(login.findViewById(R.id.login_login_button).isEnabled());
     }
 
-    /** Remember me leads through the security notice: continue goes home; logging out there ends the session. */
+    /**
+     * Remember me leads through the security notice: continue goes home; logging out there ends the
+     * session. On a GraphQL shop remember me also keeps a refresh token.
+     */
     @Test
     public void rememberMeShowsTheSecurityNotice() throws Exception {
-        AppRig.shop(null);
+        AppRig.shop(2);
         Activity login = Screens.open(new Intent(app, LoginActivity.class));
         ((SwitchCompat) login.findViewById(R.id.login_remember_me_switch)).setChecked(true);
         Activity notice = Screens.open(AccountJobsTest.logIn(login, "anna@example.com", "Coffee-2024"));
         assertEquals(SecurityNotificationActivity.class, notice.getClass());
         SessionRepository session = AppRig.graph(SessionRepository.class);
         assertTrue(session.shouldRememberMe());
+        UserDiskDataSource disk = AppRig.graph(UserDiskDataSourceImpl.class);
+        AppRig.idleUntil(() -> !disk.getRefreshToken().isEmpty());
+        assertFalse("refresh token kept", disk.getRefreshToken().isEmpty());
 
         Screens.click(notice, R.id.notification_continue_button);
         assertEquals(BottomHomeActivity.class.getName(), Screens.next(notice).getComponent().getClassName());

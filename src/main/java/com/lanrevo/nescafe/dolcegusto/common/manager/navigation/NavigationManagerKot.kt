@@ -139,6 +139,7 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
          */
         fun openCheckingSession(intent: Intent): Completable {
             return checkScreenSessionLazy.get().execute()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .andThen(startPage(intent))
                     .onErrorResumeNext {
                         // Without a valid session the login screen is opened instead
@@ -150,8 +151,8 @@ class NavigationManagerKot @Inject constructor(marketDiskDS: MarketDiskDataSourc
         fun goTo(destination: ScreenPages): Completable {
             val intent = createIntent(activity, destination)
 
-            // Only completion and error signals are moved to the main thread; the launch runs on
-            // the subscribing thread.
+            // Completion and error signals come on the main thread; after the session check the
+            // launch does too, without it the launch runs on the subscribing thread.
             return (if (checkSession) openCheckingSession(intent) else startPage(intent))
                     .observeOn(AndroidSchedulers.mainThread())
         }
