@@ -15,9 +15,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.bottom.ui.BottomHomeActivity;
-import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BeverageSelectionActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.CreateBrewActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.EditFavouritesActivity;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.component.temperature.TemperatureComponent;
 import com.lanrevo.nescafe.dolcegusto.ui.R;
 import com.lanrevo.nescafe.dolcegusto.user.data.repository.UserRepository;
 import com.lanrevo.nescafe.dolcegusto.user.domain.usecase.ValidateLogin;
@@ -76,7 +76,8 @@ public class FavouritesJobsTest extends FenbelixRig {
 
     /**
      * Signed in, with one favourite saved earlier: brew an espresso and save it under a name; home lists both;
-     * on the edit screen, drag the older one to the top and delete the new one; the shop keeps that.
+     * on the edit screen, drag the older one to the top and delete the new one; the shop keeps that. Opened
+     * from home, brewed hotter and saved again, the older one is changed in the shop under its own id.
      */
     @Test
     public void saveABrewAsFavouriteThenReorderAndDeleteFavourites() throws Exception {
@@ -96,11 +97,7 @@ public class FavouritesJobsTest extends FenbelixRig {
         favourites("favorites", earlier);
 
         BottomHomeActivity home = connectedHome();
-        click(home, R.id.fenbelix_home_espresso_boost);
-        BeverageSelectionActivity beverages = follow(home, BeverageSelectionActivity.class);
-        tap(beverages, "Espresso");
-        CreateBrewActivity brew = follow(beverages, CreateBrewActivity.class);
-        waitFor(() -> texts(brew).contains("Espresso"));
+        CreateBrewActivity brew = espresso(home);
         click(brew, R.id.create_brew_prepare_now_button);
         dialog().findViewById(R.id.common_dialog_action).performClick();
         tap(brew, "Fenbelix beverage preparation add to favorites");
@@ -139,5 +136,23 @@ public class FavouritesJobsTest extends FenbelixRig {
             }
         });
         waitFor(() -> texts(edit).contains("Evening lungo") && !texts(edit).contains("Morning espresso"));
+
+        tap(favouritesHome, "Evening lungo");
+        CreateBrewActivity again = follow(favouritesHome, CreateBrewActivity.class);
+        waitFor(() -> texts(again).contains("Lungo"));
+        click(again, R.id.create_brew_button_temperature_view);
+        ((TemperatureComponent) again.findViewById(R.id.create_brew_temperature_component))
+            .getIndicatorSeekBar().setProgress(2f);
+        click(again, R.id.create_brew_prepare_now_button);
+        dialog().findViewById(R.id.common_dialog_action).performClick();
+        tap(again, "Fenbelix beverage preparation update favorites");
+        Dialog update = dialog();
+        assertEquals("Evening lungo",
+            ((EditText) update.findViewById(R.id.add_favourites_dialog_edittext)).getText().toString());
+        update.findViewById(R.id.common_dialog_action).performClick();
+        follow(again, BottomHomeActivity.class);
+        assertEquals("[{\"id\":\"1\",\"sku\":\"FB-LUNGO\",\"name\":\"Evening lungo\",\"brewing_modes\":\"delicate_brew\","
+            + "\"capsules\":[{\"type\":\"coffee\",\"selected_size\":5,\"selected_temperature\":\"HIGH\"}]}]",
+            favourites("favorites/customerid", new JsonObject()).toString());
     }
 }

@@ -23,7 +23,10 @@ import com.lanrevo.connecteddevices.nescafe.models.fenbelix.BeveragePreparation;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.bottom.ui.BottomHomeActivity;
 import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.ScreenPages;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.model.BeverageSelectorFenbelixNode;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.model.FenbelixFavoriteBeverage;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.model.FenbelixHomeNode;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.usecase.GetFenbelixHomeData;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.model.WaterHardness;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.repository.MachineMapper;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.MachineActivationActivity;
@@ -31,15 +34,19 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.WaterHardnessActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.Beverage;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.BrewModeType;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.Capsule;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.Category;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.FenbelixBeverageParameters;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.model.FenbelixRecipe;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.usecase.SaveFavourite;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.extensions.PreparationExtensionsKt;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.repository.PreparationRepository;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.repository.datasource.FenbelixDiskDataSourceImpl;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.repository.datasource.FenbelixRealmDataSource;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BeverageSelectionActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.CreateBrewActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.BeveragePreparationCoordinator;
 import com.lanrevo.nescafe.dolcegusto.ui.R;
+import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -179,7 +186,7 @@ public class FenbelixRulesTest extends FenbelixRig {
     /**
      * What the machine is sent: sizes to levels (beyond 7 is XL), the brewing mode and cold flag to the recipe
      * type, the temperature setting to the mode's degrees; schedules use the first capsule. Hardness bands,
-     * serials from names, and a favourite's capsules in the order they were brewed.
+     * serials from names, a favourite's capsules in the order they were brewed, and the catalogue kept on 304.
      */
     @Test
     public void recipeHardnessSerialAndFavouriteRules() throws Exception {
@@ -224,5 +231,23 @@ public class FenbelixRulesTest extends FenbelixRig {
         FenbelixFavoriteBeverage favourite = AppRig.graph(SaveFavourite.class).buildFavourite(coordinator, "Trio mine");
         assertEquals(List.of("milk", "coffee", "coffee"),
             favourite.getRecipe().getCapsules().stream().map(Capsule::getType).collect(java.util.stream.Collectors.toList()));
+
+        // The catalogue as home asks for it on each resume: the stored Last-Modified goes back as If-Modified-Since,
+        // and its 304 keeps the stored categories (here cut to one); a stored date older than the shop's gets them anew.
+        GetFenbelixHomeData homeData = AppRig.graph(GetFenbelixHomeData.class);
+        java.util.function.Supplier<List<String>> shown = () -> {
+            List<FenbelixHomeNode> nodes = homeData.execute().blockingFirst().getNodes();
+            return ((BeverageSelectorFenbelixNode) nodes.get(nodes.size() - 1)).getBeverages().stream()
+                .map(Category::getName).collect(java.util.stream.Collectors.toList());
+        };
+        List<String> all = List.of("Black coffee", "Milk coffee", "Cold drinks");
+        assertEquals(all, shown.get());
+        FenbelixDiskDataSourceImpl disk = AppRig.graph(FenbelixDiskDataSourceImpl.class);
+        assertEquals("Mon, 07 Jun 2021 09:00:00 GMT", disk.getCategoriesLastDownloadDate());
+        FenbelixRealmDataSource stored = AppRig.graph(FenbelixRealmDataSource.class);
+        stored.insertCategories(new RealmList<>(stored.getCategories().blockingGet().get(0))).blockingAwait();
+        assertEquals(List.of("Black coffee"), shown.get());
+        disk.saveCategoriesLastDownloadDate("Sun, 06 Jun 2021 09:00:00 GMT");
+        assertEquals(all, shown.get());
     }
 }

@@ -594,12 +594,14 @@ public class CoreDeviceDriver implements DeviceDriver {
   }
 
   /**
-   * A disable is sent only while CONNECTED; its errors are ignored.
+   * A disable is sent only while CONNECTED and while no newer subscriber has enabled the
+   * characteristic again (a late disable would silence it); its errors are ignored.
    */
   public final void cancelNotification(OperationKey operationKey,
                                        CharacteristicDescription characteristicDescription) {
     stateSubject.firstElement()
-        .filter(connectionState -> connectionState == ConnectionState.CONNECTED)
+        .filter(connectionState -> connectionState == ConnectionState.CONNECTED
+            && !notificationCache.containsKey(characteristicDescription))
         .flatMapCompletable(connectionState ->
             enableNotification(GattOperation.disableNotification(operationKey, characteristicDescription),
                 characteristicDescription)

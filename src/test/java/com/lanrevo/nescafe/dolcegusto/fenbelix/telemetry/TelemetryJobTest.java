@@ -20,13 +20,16 @@ public class TelemetryJobTest {
 
     /**
      * The water hardness set on a paired machine reaches the hub as telemetry; the brews the machine
-     * logged reach it as consumption when the app connects to the machine again.
+     * logged reach it as consumption, and one it logged as failed (valve error) as that alarm event, when the
+     * app connects to the machine again.
      */
     @Test
     public void machineTelemetryAndBrewConsumptionReachTheHub() throws Exception {
         DataHubRig rig = new DataHubRig();
         long brewed = System.currentTimeMillis() / 1000 - 600;
         rig.machine.logExtraction(0x02, 0x08, brewed);
+        // An error entry (0x40) with the valve error's code.
+        rig.machine.logExtraction(0x40, 0xC5, brewed + 60);
         rig.pair();
 
         TestObserver<?> hardness = AppRig.graph(InteractWaterHardness.class)
@@ -40,7 +43,8 @@ public class TelemetryJobTest {
 
         AppRig.graph(DisconnectMachine.class).execute(rig.paired);
         TestObserver<Void> reconnect = AppRig.graph(AutoConnectToMachine.class).execute().test();
-        DataHubRig.pumpUntil(() -> !rig.server.hub.consumption().isEmpty() && reconnect.isTerminated(), 15_000);
+        DataHubRig.pumpUntil(() -> !rig.server.hub.consumption().isEmpty() && !rig.server.hub.events().isEmpty()
+            && reconnect.isTerminated(), 15_000);
         reconnect.assertComplete();
         List<JsonObject> consumption = rig.server.hub.consumption();
         assertEquals(1, consumption.size());
@@ -48,5 +52,9 @@ public class TelemetryJobTest {
         assertEquals(brewed, brew.get("TS").getAsLong());
         assertEquals(1, brew.get("S").getAsInt());
         assertEquals("[{\"PID\":1,\"PVI\":8},{\"PID\":4,\"PVI\":2}]", brew.get("PAR").toString());
+        List<JsonObject> events = rig.server.hub.events();
+        assertEquals(1, events.size());
+        assertEquals(1, events.get(0).get("EID").getAsInt());
+        assertEquals(brewed + 60, events.get(0).get("TS").getAsLong());
     }
 }
