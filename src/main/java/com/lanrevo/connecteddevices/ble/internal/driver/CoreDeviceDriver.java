@@ -594,16 +594,23 @@ public class CoreDeviceDriver implements DeviceDriver {
   }
 
   /**
-   * A disable is sent only while CONNECTED and while no newer subscriber has enabled the
-   * characteristic again (a late disable would silence it); its errors are ignored.
+   * A disable is sent only while CONNECTED; its errors are ignored. It waits its turn behind other
+   * operations, so when it runs after a newer subscriber has enabled the characteristic again, it
+   * writes the enable instead, or it would silence that subscriber.
    */
   public final void cancelNotification(OperationKey operationKey,
                                        CharacteristicDescription characteristicDescription) {
+    GattOperation disable = GattOperation.disableNotification(operationKey, characteristicDescription);
+    GattOperation enable = GattOperation.enableNotification(operationKey, characteristicDescription);
     stateSubject.firstElement()
-        .filter(connectionState -> connectionState == ConnectionState.CONNECTED
-            && !notificationCache.containsKey(characteristicDescription))
+        .filter(connectionState -> connectionState == ConnectionState.CONNECTED)
         .flatMapCompletable(connectionState ->
-            enableNotification(GattOperation.disableNotification(operationKey, characteristicDescription),
+            enableNotification(new GattOperation(disable.name, operationKey, characteristicDescription) {
+                  @Override
+                  public void run(BluetoothGatt gatt) {
+                    (notificationCache.containsKey(characteristicDescription) ? enable : disable).accept(gatt);
+                  }
+                },
                 characteristicDescription)
                 .onErrorComplete())
         .subscribeOn(Schedulers.io())
