@@ -47,15 +47,23 @@ public abstract class BleTestRig {
 
   @Before
   public void bluetoothOn() {
+    adapter = switchBluetoothOn(context);
+  }
+
+  /**
+   * The device as the Bluetooth jobs need it: permissions granted, location and Bluetooth on, a
+   * fixed-offset zone (its rules need no time-zone data file, which threetenabp reads from the
+   * app's assets and this build does not package) and no engine left from an earlier test (the
+   * engine is a process-wide singleton; each test starts the app afresh). Returns the adapter.
+   */
+  public static BluetoothAdapter switchBluetoothOn(Application context) {
     shadowOf(context).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN);
     shadowOf(context.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-    adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+    BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
     shadowOf(adapter).setEnabled(true);
-    // A fixed-offset zone: its rules need no time-zone data file (threetenabp reads one from the
-    // app's assets, which this build does not package).
     TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
-    // The engine is a process-wide singleton; each test starts the app afresh.
     BleDeviceEngine.instance = null;
+    return adapter;
   }
 
   BleDeviceEngine appEngine() {
@@ -95,7 +103,12 @@ public abstract class BleTestRig {
   }
 
   static void pumpUntil(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 20_000;
+    pumpUntil(condition, 20_000);
+  }
+
+  /** Runs the main looper (where the Bluetooth callbacks run) until the condition holds; fails after millis. */
+  public static void pumpUntil(BooleanSupplier condition, long millis) {
+    long end = System.currentTimeMillis() + millis;
     while (!condition.getAsBoolean()) {
       if (System.currentTimeMillis() > end) {
         throw new AssertionError("timed out");
@@ -107,5 +120,6 @@ public abstract class BleTestRig {
         throw new AssertionError(e);
       }
     }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }

@@ -73,6 +73,25 @@ public final class AppRig {
         return activity;
     }
 
+    /** The shown TextView with exactly this text, under the view. */
+    public static TextView find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The texts that the view shows, in order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

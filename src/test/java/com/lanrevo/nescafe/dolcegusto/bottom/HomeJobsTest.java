@@ -1,6 +1,6 @@
 package com.lanrevo.nescafe.dolcegusto.bottom;
 
-import static com.lanrevo.nescafe.dolcegusto.bottom.HomeRig.find;
+import static com.lanrevo.nescafe.dolcegusto.AppRig.find;
 import static com.lanrevo.nescafe.dolcegusto.bottom.HomeRig.next;
 import static com.lanrevo.nescafe.dolcegusto.bottom.HomeRig.shows;
 import static com.lanrevo.nescafe.dolcegusto.bottom.HomeRig.tap;

@@ -1,13 +1,12 @@
 package com.lanrevo.nescafe.dolcegusto.bottom;
 
+import static com.lanrevo.nescafe.dolcegusto.AppRig.find;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.push.domain.usecase.GetPushNotificationStatus;
 import com.lanrevo.nescafe.dolcegusto.push.domain.usecase.SetPushConsentCompleted;
@@ -56,25 +55,6 @@ public final class HomeRig {
     public static boolean shows(Activity activity, String text) throws InterruptedException {
         AppRig.idleUntil(() -> texts(activity).contains(text));
         return texts(activity).contains(text);
-    }
-
-    /** The shown TextView with exactly this text, under the view. */
-    public static TextView find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the text (or the nearest enclosing view that listens for taps) on the screen. */

@@ -1,5 +1,6 @@
 package com.lanrevo.nescafe.dolcegusto.fenbelix;
 
+import static com.lanrevo.nescafe.dolcegusto.AppRig.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,9 +1,6 @@
 package com.lanrevo.nescafe.dolcegusto.fenbelix;
 
-import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
-import static android.Manifest.permission.ACCESS_FINE_LOCATION;
-import static android.Manifest.permission.BLUETOOTH_CONNECT;
-import static android.Manifest.permission.BLUETOOTH_SCAN;
+import static com.lanrevo.nescafe.dolcegusto.AppRig.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.lanrevo.nescafe.dolcegusto.bottom.ui.BottomHomeActivity;
 import com.lanrevo.nescafe.dolcegusto.database.fenbelix.machine.repository.model.db.FenbelixMachineRealm;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.repository.datasource.MachineRealmDataSource;
@@ -26,14 +19,13 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BeverageSelectionA
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.CreateBrewActivity;
 import com.lanrevo.nescafe.dolcegusto.push.domain.usecase.GetPushNotificationStatus;
 import com.lanrevo.nescafe.dolcegusto.push.domain.usecase.SetPushConsentCompleted;
+import com.lanrevo.connecteddevices.BleTestRig;
 import com.lanrevo.connecteddevices.StandInMachine;
-import com.lanrevo.connecteddevices.ble.BleDeviceEngine;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.ScreenPages;
 import com.lanrevo.nescafe.dolcegusto.ui.R;
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -62,14 +54,7 @@ public abstract class FenbelixRig {
 
     @Before
     public void machineWorld() throws Exception {
-        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        // A fixed-offset zone needs no time-zone data file (the build packages none for threetenabp).
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
-        // The engine is a process-wide singleton; each test's app builds its own.
-        BleDeviceEngine.instance = null;
+        adapter = BleTestRig.switchBluetoothOn(app);
         // Frames only as the clock moves on: endless animations (pulses, spinners) then let the looper go idle.
         ShadowChoreographer.setPaused(true);
         shop = AppRig.shop(null);
@@ -206,25 +191,6 @@ public abstract class FenbelixRig {
 
     static List<String> texts(Dialog dialog) {
         return AppRig.texts(dialog.getWindow().getDecorView());
-    }
-
-    /** The shown view with exactly this text. */
-    static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the text (or the nearest enclosing view that listens for taps), waiting for it to show. */

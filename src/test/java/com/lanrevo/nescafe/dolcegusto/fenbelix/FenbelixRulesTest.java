@@ -1,5 +1,6 @@
 package com.lanrevo.nescafe.dolcegusto.fenbelix;
 
+import static com.lanrevo.nescafe.dolcegusto.AppRig.find;
 import static android.Manifest.permission.ACCESS_FINE_LOCATION;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

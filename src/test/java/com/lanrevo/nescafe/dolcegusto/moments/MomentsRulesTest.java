@@ -1,9 +1,9 @@
 package com.lanrevo.nescafe.dolcegusto.moments;
 
+import static com.lanrevo.nescafe.dolcegusto.AppRig.find;
 import static com.lanrevo.nescafe.dolcegusto.moments.MomentsJobsTest.addBeverage;
 import static com.lanrevo.nescafe.dolcegusto.moments.MomentsJobsTest.ancestorWith;
 import static com.lanrevo.nescafe.dolcegusto.moments.MomentsJobsTest.beverageList;
-import static com.lanrevo.nescafe.dolcegusto.moments.MomentsJobsTest.find;
 import static com.lanrevo.nescafe.dolcegusto.moments.MomentsJobsTest.firstOf;
 import static com.lanrevo.nescafe.dolcegusto.moments.MomentsJobsTest.giftAdd;
 import static com.lanrevo.nescafe.dolcegusto.moments.MomentsJobsTest.next;

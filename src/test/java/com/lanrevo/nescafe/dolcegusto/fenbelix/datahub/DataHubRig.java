@@ -1,19 +1,10 @@
 package com.lanrevo.nescafe.dolcegusto.fenbelix.datahub;
 
-import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
-import static android.Manifest.permission.ACCESS_FINE_LOCATION;
-import static android.Manifest.permission.BLUETOOTH_CONNECT;
-import static android.Manifest.permission.BLUETOOTH_SCAN;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
-import android.location.LocationManager;
-import android.os.Looper;
+import com.lanrevo.connecteddevices.BleTestRig;
 import com.lanrevo.connecteddevices.StandInMachine;
-import com.lanrevo.connecteddevices.ble.BleDeviceEngine;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.usecase.PairMachine;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.usecase.SearchMachines;
@@ -22,8 +13,6 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.state.PairingProgress;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm.state.ScannerResult;
 import io.reactivex.subscribers.TestSubscriber;
 import java.lang.reflect.Field;
-import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import standin.shop.ShopServer;
 
@@ -40,15 +29,7 @@ public final class DataHubRig {
     public FenbelixBluetoothMachine paired;
 
     public DataHubRig() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN);
-        shadowOf(context.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
-        shadowOf(adapter).setEnabled(true);
-        // A fixed-offset zone: threetenabp's zone rules file is not packaged in this build.
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
-        // The engine is a process-wide singleton: each test's app builds its own.
-        BleDeviceEngine.instance = null;
+        BluetoothAdapter adapter = BleTestRig.switchBluetoothOn(RuntimeEnvironment.getApplication());
         server = AppRig.shop(null);
         machine = new StandInMachine(StandInMachine.Family.FENBELIX, ADDRESS, "ESPERTA-0001").install(adapter);
         machine.advertise(adapter);
@@ -58,12 +39,12 @@ public final class DataHubRig {
     /** Finds the machine, pairs it and waits until pairing (data hub connection included) succeeded. */
     public FenbelixBluetoothMachine pair() throws Exception {
         TestSubscriber<ScannerResult> scan = AppRig.graph(SearchMachines.class).execute().test();
-        pumpUntil(() -> scan.valueCount() > 0, 15_000);
+        BleTestRig.pumpUntil(() -> scan.valueCount() > 0, 15_000);
         ScannerResult found = scan.values().get(0);
         assertEquals(ScannerResult.OneMachineFound.class, found.getClass());
         paired = (FenbelixBluetoothMachine) ((ScannerResult.OneMachineFound) found).getFenbelixMachine();
         TestSubscriber<PairingProgress> pairing = AppRig.graph(PairMachine.class).execute(paired).test();
-        pumpUntil(() -> pairing.values().contains(PairingProgress.Succeeded.INSTANCE)
+        BleTestRig.pumpUntil(() -> pairing.values().contains(PairingProgress.Succeeded.INSTANCE)
             || pairing.values().contains(PairingProgress.Failed.INSTANCE), 15_000);
         pairing.dispose();
         assertEquals(PairingProgress.Succeeded.INSTANCE, pairing.values().get(pairing.valueCount() - 1));
@@ -81,22 +62,5 @@ public final class DataHubRig {
         Field f = StandInMachine.class.getDeclaredField(field);
         f.setAccessible(true);
         return f.get(machine);
-    }
-
-    /** Runs the main looper (where the Bluetooth callbacks run) until the condition holds. */
-    public static void pumpUntil(BooleanSupplier condition, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(2);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
+import com.lanrevo.connecteddevices.BleTestRig;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.datahub.DataHubRig;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.model.MachineCareStatus;
@@ -57,7 +58,7 @@ public class FirmwareJobTest {
 
         Activity screen = Robolectric.buildActivity(FirmwareUpdateActivity.class).setup().get();
         TextView newVersion = screen.findViewById(R.id.fenbelix_firmware_update_new_firmware_version_available);
-        DataHubRig.pumpUntil(() -> newVersion.getText().toString().endsWith(" 2.0.0"), 10_000);
+        BleTestRig.pumpUntil(() -> newVersion.getText().toString().endsWith(" 2.0.0"), 10_000);
         TextView current = screen.findViewById(R.id.fenbelix_firmware_update_actual_firmware_version);
         assertTrue(current.getText().toString().endsWith(" 1.4.2"));
 
@@ -65,7 +66,7 @@ public class FirmwareJobTest {
         TextView title = screen.findViewById(R.id.fenbelix_firmware_update_title);
         String done = screen.getString(R.string.fenbelix_machine_settings_firmware_update_success_title);
         String failed = screen.getString(R.string.fenbelix_machine_settings_firmware_update_fail_title);
-        DataHubRig.pumpUntil(() -> title.getText().toString().equals(done) || title.getText().toString().equals(failed),
+        BleTestRig.pumpUntil(() -> title.getText().toString().equals(done) || title.getText().toString().equals(failed),
             30_000);
         assertEquals(done, title.getText().toString());
         byte[] installed = (byte[]) rig.get("installed");
@@ -75,7 +76,7 @@ public class FirmwareJobTest {
     private static MachineCareStatus careNeeded() throws Exception {
         TestObserver<MachineCareStatus> care = AppRig.graph(IsMachineCareNeeded.class)
             .execute(IsMachineCareNeeded.MachineCareType.FOTA).test();
-        DataHubRig.pumpUntil(care::isTerminated, 10_000);
+        BleTestRig.pumpUntil(care::isTerminated, 10_000);
         List<MachineCareStatus> values = care.values();
         return values.get(0);
     }

@@ -3,6 +3,7 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix.telemetry;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
+import com.lanrevo.connecteddevices.BleTestRig;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.datahub.DataHubRig;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.model.WaterHardness;
@@ -34,7 +35,7 @@ public class TelemetryJobTest {
 
         TestObserver<?> hardness = AppRig.graph(InteractWaterHardness.class)
             .execute(new InteractWaterHardness.Action.Write(WaterHardness.HARD)).test();
-        DataHubRig.pumpUntil(() -> !rig.server.hub.telemetry().isEmpty(), 10_000);
+        BleTestRig.pumpUntil(() -> !rig.server.hub.telemetry().isEmpty(), 10_000);
         hardness.assertNoErrors();
         JsonObject telemetry = rig.server.hub.telemetry().get(0);
         assertEquals("FBX12W81ABCDE678901", telemetry.get("MID").getAsString());
@@ -43,7 +44,7 @@ public class TelemetryJobTest {
 
         AppRig.graph(DisconnectMachine.class).execute(rig.paired);
         TestObserver<Void> reconnect = AppRig.graph(AutoConnectToMachine.class).execute().test();
-        DataHubRig.pumpUntil(() -> !rig.server.hub.consumption().isEmpty() && !rig.server.hub.events().isEmpty()
+        BleTestRig.pumpUntil(() -> !rig.server.hub.consumption().isEmpty() && !rig.server.hub.events().isEmpty()
             && reconnect.isTerminated(), 15_000);
         reconnect.assertComplete();
         List<JsonObject> consumption = rig.server.hub.consumption();
