@@ -320,7 +320,12 @@ public final class StandInMachine {
           }
         }
         setState(PRE_HEAT);
-        pending = later(1500, () -> setState(READY));
+        pending = later(1500, () -> {
+          setState(READY);
+          if (preparation != null) {
+            brew(brewType, brewLevel);
+          }
+        });
         return 0;
       case "0008":
         if (Arrays.equals(value, START_PAIRING)) {
@@ -361,7 +366,7 @@ public final class StandInMachine {
           schedule = null;
         } else if (ByteBuffer.wrap(plain, 2, 4).order(ByteOrder.LITTLE_ENDIAN).getInt() != 0) {
           schedule = plain;
-        } else if (state != READY || plain[1] == 0x0A && !specialMode) {
+        } else if (state != READY && state != PRE_HEAT || plain[1] == 0x0A && !specialMode) {
           return REJECTED;
         } else {
           brew(plain[1], plain[0]);
@@ -463,6 +468,10 @@ public final class StandInMachine {
     preparationStep = 0;
     brewType = type;
     brewLevel = level;
+    if (state == PRE_HEAT) {
+      // Accepted while heating up: it runs once the machine is ready.
+      return;
+    }
     setState(EXTRACT);
     step();
   }

@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.View;
@@ -74,6 +76,7 @@ public class HomeJobsTest {
 
         List<String> rewards = tab(home, BottomTabsUI.PREMIO, "Vouchers");
         assertTrue(rewards.toString(), rewards.contains("Rewards") && rewards.get(1).startsWith("120"));
+        home.findViewById(R.id.home_rewards_points_view).draw(new Canvas(Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888)));
 
         tab(home, BottomTabsUI.FENBELIX, "Black coffee");
         assertEquals(FenbelixHomeFragment.class, shownTab(home).getClass());

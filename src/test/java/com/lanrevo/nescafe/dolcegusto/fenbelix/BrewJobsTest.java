@@ -32,11 +32,13 @@ public class BrewJobsTest extends FenbelixRig {
 
     /**
      * Home, category, beverage, brewing mode; six bars and low temperature; prepare now, accept the reminder;
-     * the machine brews that recipe to its end and the screen offers to save it or go home.
+     * the app switches the machine on (pairing left it off), it brews that recipe to its end and the screen
+     * offers to save it or go home.
      */
     @Test
     public void chooseABeverageAndAModeSetItUpAndBrewItToTheEnd() throws Exception {
         StandInMachine machine = savedMachine();
+        set(machine, "state", (byte) 1);
         BottomHomeActivity home = connectedHome();
         tap(home, "Black coffee");
         BeverageSelectionActivity beverages = follow(home, BeverageSelectionActivity.class);

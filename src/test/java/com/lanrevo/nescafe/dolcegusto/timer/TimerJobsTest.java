@@ -119,6 +119,7 @@ public class TimerJobsTest {
         DialogFragment onboarding = onboarding(home);
         assertNotNull(onboarding);
         View next = onboarding.requireView().findViewById(R.id.timer_onboarding_next);
+        assertEquals(app().getString(R.string.timer_onboarding_next), ((TextView) next).getText().toString());
         next.performClick();
         next.performClick();
         idle();
@@ -191,6 +192,7 @@ public class TimerJobsTest {
     public void twoCapsuleDrink() throws Exception {
         useLooperClock();
         Activity prepare = start(click(detailsScreen("cappuccino"), R.id.timer_beverage_details_start_preparation));
+        assertTrue(prepare.findViewById(R.id.timer_beverage_prepare_second_capsule_image).isShown());
         Intent first = click(prepare, R.id.timer_beverage_prepare_start_button);
         Activity countdown = start(first);
         // The first capsule of a cappuccino takes 12 s: 3 s pull, 9 s hold, 3 s push, then the lever.
@@ -316,10 +318,10 @@ public class TimerJobsTest {
     @Test
     public void countdownHoldsForTheChosenSettings() throws Exception {
         useLooperClock();
-        calibrate(calibrateScreen("espresso", true), 30);
-        // Calibrated +2: 9 s.
+        calibrate(calibrateScreen("espresso", true), 40);
+        // Calibrated +1: 8.5 s.
         Activity countdown = countdown(detailsScreen("espresso"), false);
-        advance(8900);
+        advance(8400);
         assertEquals(app().getString(R.string.timer_countdown_instruction_waiting), instruction(countdown));
         advance(200);
         assertEquals(app().getString(R.string.timer_countdown_instruction_return_lever), instruction(countdown));

@@ -13,7 +13,10 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
+import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.shop.ShopServer;
 
 /** The start: first run's market and language, cookie consent and welcome pages to the gateway, force update. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,12 +93,13 @@ public class StartFlowJobsTest {
     /** With a market stored: accepting cookies leads to the welcome pages, whose forward button reaches the gateway. */
     @Test
     public void welcomePagesLeadToTheGateway() throws Exception {
-        AppRig.shop(null);
+        ShopServer shop = AppRig.shop(null);
         Activity cookies = Screens.open(new Intent(app, CookieConsentActivity.class));
-        AppRig.idleUntil(() -> Screens.find(cookies.getWindow().getDecorView(),
-            cookies.getString(R.string.cookie_consent_description)) != null);
-        assertNotNull(Screens.texts(cookies), Screens.find(cookies.getWindow().getDecorView(),
-            cookies.getString(R.string.cookie_consent_description)));
+        TextView description = cookies.findViewById(R.id.cookies_description_message_text);
+        AppRig.idleUntil(() -> description.getText().length() > 0);
+        URLSpan[] links = ((Spanned) description.getText()).getSpans(0, description.length(), URLSpan.class);
+        assertEquals(shop.baseUrl() + "/cookie-policy", links[0].getURL());
+        assertEquals(shop.baseUrl() + "/loylogic/cookie-policy", links[1].getURL());
         Screens.click(cookies, R.id.accept_cookies_button);
         Activity welcome = Screens.openNext(cookies);
         assertEquals(WelcomeActivity.class, welcome.getClass());

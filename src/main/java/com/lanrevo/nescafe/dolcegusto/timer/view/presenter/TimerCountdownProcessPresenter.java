@@ -236,7 +236,7 @@ public class TimerCountdownProcessPresenter extends BasePresenter<TimerCountdown
     }
 
     public final long getPrepareDelayMillis() {
-        return ((long) timerInformation.prepareTime * 1000) - COUNTDOWN_MILLIS;
+        return ((long) (timerInformation.prepareTime * 1000)) - COUNTDOWN_MILLIS;
     }
 
     public final long getTickIntervalMillis(int secs) {
