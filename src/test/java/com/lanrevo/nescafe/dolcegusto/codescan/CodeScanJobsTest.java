@@ -8,6 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import android.widget.EditText;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
 import com.lanrevo.nescafe.dolcegusto.bottom.HomeRig;
@@ -56,6 +59,9 @@ public class CodeScanJobsTest {
         tap(scan, "Submit");
         assertTrue(texts(scan).toString(), shows(scan, "10 points were added to your account."));
         assertTrue(texts(scan).contains("Code accepted"));
+        View valid = scan.findViewById(R.id.code_validation_valid);
+        assertTrue(valid.isShown());
+        valid.draw(new Canvas(Bitmap.createBitmap(Math.max(valid.getWidth(), 300), Math.max(valid.getHeight(), 300), Bitmap.Config.ARGB_8888)));
         assertEquals(130, server.accounts.account(HomeRig.EMAIL).points);
     }
 

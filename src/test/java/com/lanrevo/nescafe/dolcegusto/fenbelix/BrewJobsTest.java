@@ -1,11 +1,13 @@
 package com.lanrevo.nescafe.dolcegusto.fenbelix;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import com.lanrevo.connecteddevices.StandInMachine;
 import com.lanrevo.nescafe.dolcegusto.bottom.ui.BottomHomeActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BeverageSelectionActivity;
@@ -51,6 +53,9 @@ public class BrewJobsTest extends FenbelixRig {
 
         click(brew, R.id.create_brew_button_size_view);
         dragSizeTo(brew, 6);
+        // Delicate brew stops at 7 bars: the unavailable top bar keeps its own colour, apart from the unselected 7th.
+        ViewGroup bars = brew.findViewById(R.id.size_component_kebab_view);
+        assertNotEquals(bars.getChildAt(0).getBackground().getColorFilter(), bars.getChildAt(1).getBackground().getColorFilter());
         click(brew, R.id.create_brew_button_temperature_view);
         ((TemperatureComponent) brew.findViewById(R.id.create_brew_temperature_component))
             .getIndicatorSeekBar().setProgress(0f);

@@ -189,6 +189,7 @@ public class MomentsJobsTest {
         menu(saved, "My mornings", "Rename");
         EditText name = saved.findViewById(R.id.moments_rename_dialog_box_edit_text);
         assertEquals("My mornings", name.getText().toString());
+        assertFalse("rename Save button has no text", ((TextView) saved.findViewById(R.id.moments_rename_dialog_box_button_start)).getText().toString().trim().isEmpty());
         name.setText("Weekday mornings");
         saved.findViewById(R.id.moments_rename_dialog_box_button_start).performClick();
         AppRig.idleUntil(() -> saved.findViewById(R.id.moments_rename_dialog_box_edit_text) == null);

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.SearchView;
@@ -168,6 +169,7 @@ public class TimerJobsTest {
             ((TextView) prepare.findViewById(R.id.timer_beverage_prepare_title_text)).getText().toString());
         Activity countdown = start(click(prepare, R.id.timer_beverage_prepare_start_button));
         assertEquals(TimerCountdownProcessActivity.class, countdown.getClass());
+        assertEquals(app().getString(R.string.timer_countdown_action_stop), ((TextView) countdown.findViewById(R.id.timer_countdown_action_button)).getText().toString());
 
         // Espresso's default time is 8 s: 3 s pull countdown, 5 s hold, 3 s push countdown.
         assertEquals(pull(true), instruction(countdown));
@@ -193,6 +195,7 @@ public class TimerJobsTest {
         useLooperClock();
         Activity prepare = start(click(detailsScreen("cappuccino"), R.id.timer_beverage_details_start_preparation));
         assertTrue(prepare.findViewById(R.id.timer_beverage_prepare_second_capsule_image).isShown());
+        assertNotNull(((ImageView) prepare.findViewById(R.id.timer_beverage_prepare_second_capsule_image).findViewById(R.id.capsule_view_body_image)).getDrawable());
         Intent first = click(prepare, R.id.timer_beverage_prepare_start_button);
         Activity countdown = start(first);
         // The first capsule of a cappuccino takes 12 s: 3 s pull, 9 s hold, 3 s push, then the lever.

@@ -69,6 +69,7 @@ public class FirmwareJobTest {
         BleTestRig.pumpUntil(() -> title.getText().toString().equals(done) || title.getText().toString().equals(failed),
             30_000);
         assertEquals(done, title.getText().toString());
+        assertTrue(screen.findViewById(R.id.fenbelix_firmware_update_tick).isShown());
         byte[] installed = (byte[]) rig.get("installed");
         assertArrayEquals(firmware, Arrays.copyOf(installed, firmware.length));
     }
