@@ -61,7 +61,7 @@ public class CodeScanJobsTest {
         assertTrue(texts(scan).contains("Code accepted"));
         View valid = scan.findViewById(R.id.code_validation_valid);
         assertTrue(valid.isShown());
-        valid.draw(new Canvas(Bitmap.createBitmap(Math.max(valid.getWidth(), 300), Math.max(valid.getHeight(), 300), Bitmap.Config.ARGB_8888)));
+        valid.draw(new Canvas(Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888)));
         assertEquals(130, server.accounts.account(HomeRig.EMAIL).points);
     }
 
