@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanrevo.connecteddevices.StandInMachine;
@@ -45,6 +46,8 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.repository.datasource
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.repository.datasource.FenbelixRealmDataSource;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.BeverageSelectionActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.CreateBrewActivity;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.dialog.FenbelixSchedulerView;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.ui.widget.dialog.FenbelixSchedulerView.Companion.Schedulers;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.BeveragePreparationCoordinator;
 import com.lanrevo.nescafe.dolcegusto.ui.R;
 import io.realm.RealmList;
@@ -182,6 +185,22 @@ public class FenbelixRulesTest extends FenbelixRig {
             .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         tap(home, "Fenbelix homescreen connect");
         assertEquals(MachineActivationActivity.class.getName(), started(home).getComponent().getClassName());
+    }
+
+    /** On a 12-hour clock the scheduler shows 23:44 as 11 PM and reads back 23:44, whatever the hour now. */
+    @Test
+    public void theSchedulerShowsALateHourAsTwelveHourTimeAndReadsItBack() {
+        Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "12");
+        FenbelixSchedulerView scheduler = new FenbelixSchedulerView(app, (picker, oldValue, newValue) -> { },
+            Schedulers.DIALOG_SCHEDULE);
+        java.util.Calendar late = java.util.Calendar.getInstance();
+        late.set(java.util.Calendar.HOUR_OF_DAY, 23);
+        late.set(java.util.Calendar.MINUTE, 44);
+        scheduler.showCustomTime(late);
+        assertEquals(List.of(11, 1), List.of(((NumberPicker) scheduler.findViewById(R.id.time_picker_hour)).getValue(),
+            ((NumberPicker) scheduler.findViewById(R.id.time_picker_am_pm)).getValue()));
+        java.util.Calendar shown = scheduler.getShowingTimeCalendar();
+        assertEquals(List.of(23, 44), List.of(shown.get(java.util.Calendar.HOUR_OF_DAY), shown.get(java.util.Calendar.MINUTE)));
     }
 
     /**
