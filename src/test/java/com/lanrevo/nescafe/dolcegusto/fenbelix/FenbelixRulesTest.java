@@ -187,7 +187,10 @@ public class FenbelixRulesTest extends FenbelixRig {
         assertEquals(MachineActivationActivity.class.getName(), started(home).getComponent().getClassName());
     }
 
-    /** On a 12-hour clock the scheduler shows 23:44 as 11 PM and reads back 23:44, whatever the hour now. */
+    /**
+     * On a 12-hour clock the scheduler shows 23:44 as 11 PM and reads back 23:44, whatever the hour now. The Save
+     * check of an arrow step reads the value the picker will hold: PM stays at its end, the hour wraps past 12.
+     */
     @Test
     public void theSchedulerShowsALateHourAsTwelveHourTimeAndReadsItBack() {
         Settings.System.putString(app.getContentResolver(), Settings.System.TIME_12_24, "12");
@@ -197,10 +200,13 @@ public class FenbelixRulesTest extends FenbelixRig {
         late.set(java.util.Calendar.HOUR_OF_DAY, 23);
         late.set(java.util.Calendar.MINUTE, 44);
         scheduler.showCustomTime(late);
-        assertEquals(List.of(11, 1), List.of(((NumberPicker) scheduler.findViewById(R.id.time_picker_hour)).getValue(),
-            ((NumberPicker) scheduler.findViewById(R.id.time_picker_am_pm)).getValue()));
+        NumberPicker hour = scheduler.findViewById(R.id.time_picker_hour);
+        NumberPicker amPm = scheduler.findViewById(R.id.time_picker_am_pm);
+        assertEquals(List.of(11, 1), List.of(hour.getValue(), amPm.getValue()));
         java.util.Calendar shown = scheduler.getShowingTimeCalendar();
         assertEquals(List.of(23, 44), List.of(shown.get(java.util.Calendar.HOUR_OF_DAY), shown.get(java.util.Calendar.MINUTE)));
+        assertEquals(shown.getTime(), scheduler.getShowingTime(amPm, 2));
+        assertEquals(scheduler.getShowingTime(hour, 1), scheduler.getShowingTime(hour, 13));
     }
 
     /**

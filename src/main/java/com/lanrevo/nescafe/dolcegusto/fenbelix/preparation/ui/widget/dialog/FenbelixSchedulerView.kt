@@ -187,7 +187,8 @@ class FenbelixSchedulerView(
 
     /**
      * picker and newVal let a value-change listener compute the time a change will produce before
-     * that picker's value is read back.
+     * that picker's value is read back. An arrow step hands on a value past the picker's end; it is
+     * read as the picker will hold it: the hour wraps, the others stop at their end.
      */
     fun getShowingTime(
         picker: NumberPicker? = null,
@@ -199,9 +200,9 @@ class FenbelixSchedulerView(
 
         if (picker != null && newVal != null) {
             when (picker) {
-                time_picker_hour -> hour = newVal
-                time_picker_minute -> minute = newVal
-                time_picker_am_pm -> amPm = newVal
+                time_picker_hour -> hour = wrapHour(newVal)
+                time_picker_minute -> minute = newVal.coerceIn(picker.minValue, picker.maxValue)
+                time_picker_am_pm -> amPm = newVal.coerceIn(picker.minValue, picker.maxValue)
             }
         }
 
