@@ -30,6 +30,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.model.FenbelixFavorit
 import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.model.FenbelixHomeNode;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.home.domain.usecase.GetFenbelixHomeData;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.domain.model.WaterHardness;
+import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.extensions.MachineExtensionKt;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.repository.MachineMapper;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.MachineActivationActivity;
 import com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui.WaterHardnessActivity;
@@ -190,6 +191,7 @@ public class FenbelixRulesTest extends FenbelixRig {
     /**
      * On a 12-hour clock the scheduler shows 23:44 as 11 PM and reads back 23:44, whatever the hour now. The Save
      * check of an arrow step reads the value the picker will hold: PM stays at its end, the hour wraps past 12.
+     * A saved wake-up time at 00:30 shows as 12 (AM), as the picker showed it.
      */
     @Test
     public void theSchedulerShowsALateHourAsTwelveHourTimeAndReadsItBack() {
@@ -207,6 +209,8 @@ public class FenbelixRulesTest extends FenbelixRig {
         assertEquals(List.of(23, 44), List.of(shown.get(java.util.Calendar.HOUR_OF_DAY), shown.get(java.util.Calendar.MINUTE)));
         assertEquals(shown.getTime(), scheduler.getShowingTime(amPm, 2));
         assertEquals(scheduler.getShowingTime(hour, 1), scheduler.getShowingTime(hour, 13));
+        late.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        assertEquals("12", MachineExtensionKt.formatHourTimeWithLocalTimeFormat(late, app));
     }
 
     /**

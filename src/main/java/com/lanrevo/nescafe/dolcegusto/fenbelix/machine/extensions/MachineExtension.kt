@@ -21,8 +21,8 @@ fun Calendar.formatHourTimeWithLocalTimeFormat(context: Context): String {
     return if (DateFormat.is24HourFormat(context)) {
         this.get(Calendar.HOUR_OF_DAY).addZeroPaddingIfNeeded()
     } else {
-        // In 12-hour mode HOUR counts 0–11, so 3 PM gives "03".
-        val hour = this.get(Calendar.HOUR)
+        // In 12-hour mode HOUR counts 0–11, so 3 PM gives "03"; 0 is shown as 12, as the picker shows it.
+        val hour = this.get(Calendar.HOUR).takeIf { it != 0 } ?: 12
         return hour.addZeroPaddingIfNeeded()
     }
 }
