@@ -191,7 +191,7 @@ public class FenbelixRulesTest extends FenbelixRig {
     /**
      * On a 12-hour clock the scheduler shows 23:44 as 11 PM and reads back 23:44, whatever the hour now. The Save
      * check of an arrow step reads the value the picker will hold: PM stays at its end, the hour wraps past 12.
-     * A saved wake-up time at 00:30 shows as 12 (AM), as the picker showed it.
+     * A saved wake-up time at 00:44 shows as 12 (AM), as the picker showed it.
      */
     @Test
     public void theSchedulerShowsALateHourAsTwelveHourTimeAndReadsItBack() {
