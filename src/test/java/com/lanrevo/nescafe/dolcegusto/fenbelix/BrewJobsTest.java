@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +80,8 @@ public class BrewJobsTest extends FenbelixRig {
      */
     @Test
     public void scheduleABrewSeeItOnHomeAndCancelIt() throws Exception {
+        // The scheduler reads "today" from Robolectric's clock, which starts in 1970: give it the real time.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         StandInMachine machine = savedMachine();
         BottomHomeActivity home = connectedHome();
         CreateBrewActivity brew = espresso(home);
@@ -98,8 +101,8 @@ public class BrewJobsTest extends FenbelixRig {
         waitFor(() -> scheduledHome.findViewById(R.id.home_info_banner_scheduled_description_text) != null);
         String shown = ((android.widget.TextView) scheduledHome
             .findViewById(R.id.home_info_banner_scheduled_description_text)).getText().toString();
-        assertTrue(shown, shown.matches("FENBELIX HOMESCREEN NOTIFICATION SCHEDULE (TODAY|TOMORROW) "
-            + String.format("%02d", hour) + ":\\d\\d"));
+        assertTrue(shown, shown.matches(String.format("FENBELIX HOMESCREEN NOTIFICATION SCHEDULE %s %02d:\\d\\d",
+            hour == 0 ? "TOMORROW" : "TODAY", hour)));
 
         click(scheduledHome, R.id.home_info_banner_scheduled_edit_image);
         click(scheduledHome, R.id.home_info_pencil_dialog_cancel);
