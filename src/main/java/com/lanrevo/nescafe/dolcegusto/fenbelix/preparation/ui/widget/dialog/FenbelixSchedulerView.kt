@@ -271,8 +271,9 @@ class FenbelixSchedulerView(
         time_picker_hour.value = if (DateFormat.is24HourFormat(context)) {
             date.get(Calendar.HOUR_OF_DAY)
         } else {
-            // The 12-hour picker runs 1..12 beside AM/PM: 23:44 shows as 11 PM and 00:00 as 12 AM.
-            date.get(Calendar.HOUR).takeIf { it != 0 } ?: 12
+            // The 12-hour picker runs 1..12 beside AM/PM and wrapHour shows HOUR's 0 as 12: 23:44
+            // shows as 11 PM and 00:00 as 12 AM.
+            wrapHour(date.get(Calendar.HOUR))
         }
         time_picker_minute.value = date.get(Calendar.MINUTE)
         time_picker_am_pm.value = date.get(Calendar.AM_PM)
