@@ -28,10 +28,10 @@ public final class ReadOnlyArrayList<T> extends AbstractList<T> implements Rando
 
     @Override
     public boolean contains(Object o) {
-        // 按引用比较
+        // 按 equals 比较
         for (T element : items) {
-            // This compares identity, not equals, so an equal but distinct object is not found.
-            if (element == o) {
+            // This compares with equals, so an equal but distinct object is found.
+            if (o == null ? element == null : o.equals(element)) {
                 return true;
             }
         }
