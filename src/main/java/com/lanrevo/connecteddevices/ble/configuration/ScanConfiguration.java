@@ -37,7 +37,7 @@ public class ScanConfiguration {
     /**
      * Expected to be one of the ScanSettings SCAN_MODE_* constants. It is stored without checking.
      */
-    public int mode;
+    public final int mode;
 
     /**
      * Creates the scan configuration. It will filter nothing, it will timeout after one second and
