@@ -15,7 +15,7 @@ public class BleDeviceCache {
   /**
    * Addresses are compared ignoring case. Returns null when no cached device matches.
    */
-  public final CoreBleDevice findByAddress(String address) {
+  public final synchronized CoreBleDevice findByAddress(String address) {
     for (CoreBleDevice device : devices) {
       if (device.getDescription().getAddress().equalsIgnoreCase(address)) {
         return device;
