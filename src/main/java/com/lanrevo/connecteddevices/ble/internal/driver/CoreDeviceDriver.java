@@ -277,6 +277,10 @@ public class CoreDeviceDriver implements DeviceDriver {
    */
   public final void scheduleDisconnect() {
     if ((operationCount.decrementAndGet()) == 0) {
+      Disposable previousTask = disconnectTask;
+      if (previousTask != null) {
+        disposables.delete(previousTask);
+      }
       disconnectTask = Schedulers.io()
           .scheduleDirect(() -> {
             BluetoothGatt currentGatt = this.gatt;
@@ -631,6 +635,9 @@ public class CoreDeviceDriver implements DeviceDriver {
               return;
             }
 
+            if (localRef != null) {
+              disposables.delete(localRef);
+            }
             clientTimeoutTask = Schedulers.io()
                 .scheduleDirect(() -> closeGatt().subscribe(),
                     ttlConfiguration.getClientTimeout(),
