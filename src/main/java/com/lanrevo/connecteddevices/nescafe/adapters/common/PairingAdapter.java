@@ -91,7 +91,7 @@ public class PairingAdapter extends Adapter<Pairing> {
         // Stored data is returned as is only if the machine also reports paired. Otherwise pairing
         // is finished again or started from scratch.
         return machinePaired && current != null
-                ? Single.just(current)
+                ? Single.just(current).doOnSuccess(this::saveCredentials)
                 : pairIfNeeded(context, current);
     }
 
