@@ -117,6 +117,7 @@ public class AlarmsErrorsLogsAdapter extends Adapter<AlarmsErrorsLogs> {
         return new AlarmsErrorsLogs() {
             @Override
             public Single<AlarmsErrorsLogsExtraction> getAlarmsErrorsLogs() {
+                return Single.defer(() -> {
                 // 101 bytes matches the size requested for notifications below, so the read and
                 // notify paths hand the converter the same length.
                 ByteBuffer buffer = ByteBuffer.allocate(101);
@@ -126,7 +127,8 @@ public class AlarmsErrorsLogsAdapter extends Adapter<AlarmsErrorsLogs> {
                             getLogsDescription(),
                             buffer)
                         .andThen(Single.just(buffer))
-                        .map(AlarmsErrorsLogsConverter::convertDataToExtractionLogs)
+                        .map(AlarmsErrorsLogsConverter::convertDataToExtractionLogs);
+                })
                         .compose(single -> ExceptionComposer.catchBluetoothExceptions(single,
                                 AlarmsErrorsLogs.AlarmsErrorsLogsException::new));
             }
