@@ -16,9 +16,6 @@ import io.reactivex.Completable;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 
-import org.threeten.bp.LocalDateTime;
-import org.threeten.bp.ZoneId;
-
 public class MachineTimeAdapter extends Adapter<MachineTime> {
 
     public static final UUID serviceUuid = UUID.fromString("82f21920-f300-4e71-b5f5-714578020395");
@@ -36,12 +33,12 @@ public class MachineTimeAdapter extends Adapter<MachineTime> {
     }
 
     /**
-     * Wall-clock time as whole seconds since the Unix epoch. The system zone only turns the local
-     * time back into an instant, so the result does not depend on the zone. Integer division drops
+     * Wall-clock time as whole seconds since the Unix epoch. The instant is read directly, so the
+     * result does not depend on the zone. Integer division drops
      * the milliseconds: 5_999 ms gives 5.
      */
     public final long getCurrentEpochSeconds() {
-        return LocalDateTime.now().atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() / 1000L;
+        return System.currentTimeMillis() / 1000L;
     }
 
     @NonNull
