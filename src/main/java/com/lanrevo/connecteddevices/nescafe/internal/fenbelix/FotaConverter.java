@@ -178,8 +178,8 @@ public final class FotaConverter {
         // The array covers position to limit and consumes the rest of the buffer.
         int[] result = new int[data.remaining()];
         for (int i = 0; i < result.length; i++) {
-            // get() is signed, so bytes 0x80..0xFF are stored as -128..-1 rather than 128..255.
-            result[i] = data.get();
+            // get() is signed, so the byte is masked to store 0x80..0xFF as 128..255.
+            result[i] = data.get() & 0xFF;
         }
         return result;
     }
