@@ -136,27 +136,24 @@ internal class DataHubConnection(
     }
 
     /**
-     * All three streams share one single-threaded scheduler.
+     * Subjects emit on the caller's thread; one lock keeps each append and its publish together.
      */
     private fun subscribeToStreams() {
         val scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
 
         disposables.add(consumptionSubject
                 .subscribeOn(scheduler)
-                .doOnNext { consumptionEvents.addAll(it) }
-                .doOnNext { publishMessage(schemaVersion, machineInformation.machineModel.serial, machineInformation.market, machineInformation.machineModel.brandId, MessageType.TELEMETRY) }
+                .doOnNext { synchronized(this) { consumptionEvents.addAll(it); publishMessage(schemaVersion, machineInformation.machineModel.serial, machineInformation.market, machineInformation.machineModel.brandId, MessageType.TELEMETRY) } }
                 .subscribe(ConsumptionListConsumer, ConsumptionErrorConsumer))
 
         disposables.add(telemetrySubject
                 .subscribeOn(scheduler)
-                .doOnNext { telemetryEvents.addAll(it) }
-                .doOnNext { publishMessage(schemaVersion, machineInformation.machineModel.serial, machineInformation.market, machineInformation.machineModel.brandId, MessageType.TELEMETRY) }
+                .doOnNext { synchronized(this) { telemetryEvents.addAll(it); publishMessage(schemaVersion, machineInformation.machineModel.serial, machineInformation.market, machineInformation.machineModel.brandId, MessageType.TELEMETRY) } }
                 .subscribe(TelemetryListConsumer, TelemetryErrorConsumer))
 
         disposables.add(genericSubject
                 .subscribeOn(scheduler)
-                .doOnNext { genericEvents.addAll(it) }
-                .doOnNext { publishMessage(schemaVersion, machineInformation.machineModel.serial, machineInformation.market, machineInformation.machineModel.brandId, MessageType.TELEMETRY) }
+                .doOnNext { synchronized(this) { genericEvents.addAll(it); publishMessage(schemaVersion, machineInformation.machineModel.serial, machineInformation.market, machineInformation.machineModel.brandId, MessageType.TELEMETRY) } }
                 .subscribe(GenericEventListConsumer, GenericErrorConsumer))
     }
 
@@ -190,6 +187,13 @@ internal class DataHubConnection(
      */
     private fun subscribeUpdateManifests(): Observable<UpdateManifest> {
         return Observable.create(ObservableOnSubscribe<UpdateManifest> {
+            it.setCancellable {
+                try {
+                    mqttManager.unsubscribeTopic(topicHelper.getAwsTopic(MessageType.CHECK_FOR_UPDATES))
+                } catch (e: AmazonClientException) {
+                    // Not connected; there is no subscription to remove.
+                }
+            }
             mqttManager.subscribeToTopic(
                 topicHelper.getAwsTopic(MessageType.CHECK_FOR_UPDATES),
                 AWSIotMqttQos.QOS1,
@@ -342,6 +346,8 @@ internal class DataHubConnection(
             awsConnected = false
         } catch (e: AmazonClientException) {
             awsConnected = false
+        } catch (e: RuntimeException) {
+            // The buffers are kept and go out with the next call.
         }
     }
 
