@@ -78,7 +78,7 @@ open class NestleApplication : Application(),
         Picasso.setSingletonInstance(picasso)
 
         //Enable WebView debug
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         cleanUpTimestampsIfNeeded.execute()
         NotificationChannelManager.init(this)
