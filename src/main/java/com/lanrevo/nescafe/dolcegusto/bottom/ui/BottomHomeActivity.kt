@@ -287,9 +287,9 @@ class BottomHomeActivity : BaseKotActivity(), OnNavigationItemSelectedListener, 
             .filterIsInstance<FenbelixHomeFragment>()
             .let { if (it.size == 1) it[0] else null }
 
-        // The progress view is toggled only when exactly one FenbelixHomeFragment is attached and it
-        // is not visible. With none or several attached, this call does nothing.
-        if (scopeFragment != null && !scopeFragment.isVisible)  {
+        // The progress view is toggled unless exactly one FenbelixHomeFragment is attached and it
+        // is visible.
+        if (scopeFragment == null || !scopeFragment.isVisible)  {
             progress_view?.run {
                 visibleGone(show)
             }
