@@ -47,7 +47,8 @@ class MyAccountViewModel @Inject constructor(
         val myAccountDisposable = myAccountNodesUseCase
             .execute()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Consumer { myAccountNodes -> myAccountList.value = myAccountNodes })
+            .subscribe(Consumer { myAccountNodes -> myAccountList.value = myAccountNodes },
+                Consumer<Throwable> { })
         addDisposable(myAccountDisposable)
     }
 
@@ -55,7 +56,8 @@ class MyAccountViewModel @Inject constructor(
         val userDisposable = userLoggedUseCase
             .execute()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Consumer { user -> userName.value = user })
+            .subscribe(Consumer { user -> userName.value = user },
+                Consumer<Throwable> { })
         addDisposable(userDisposable)
     }
 
