@@ -38,12 +38,14 @@ class RewardsHomeBottomViewModel @Inject constructor(
     fun getShouldShowFeedbackLiveData(): LiveData<Boolean> = shouldShowFeedbackLiveData
 
     fun loadRewards() {
-        // The screen is blocked when the load subscribes and unblocked on each emitted value.
+        // The screen is blocked when the load subscribes and unblocked on each emitted value
+        // and when the load completes or fails.
         addDisposable(rewardsUseCase
             .execute()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe({ blockScreen() })
             .doOnNext { unBlockScreen() }
+            .doOnTerminate { unBlockScreen() }
             .subscribe(
                 Consumer { rewardsData -> rewards.value = rewardsData },
                 RewardsErrorLogger.INSTANCE
