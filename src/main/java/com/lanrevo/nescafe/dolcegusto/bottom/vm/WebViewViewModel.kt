@@ -81,7 +81,7 @@ class WebViewViewModel @Inject constructor(
     }
 
     fun setCookies() {
-        getMarketConfiguration.execute()
+        addDisposable(getMarketConfiguration.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapCompletable {
                 // Cookies are reset only for magentoVersion 2; every other version completes
@@ -94,7 +94,7 @@ class WebViewViewModel @Inject constructor(
                     }
                     else -> Completable.complete()
                 }
-            }.subscribe()
+            }.onErrorComplete().subscribe())
 
     }
 }
