@@ -42,7 +42,10 @@ class WelcomeHomeBottomViewModel @Inject constructor(
                 .subscribe({
                     unBlockScreen()
                     welcomeData.value = it
-                }, WelcomeDataErrorHandler.instance)
+                }, {
+                    unBlockScreen()
+                    WelcomeDataErrorHandler.instance.accept(it)
+                })
         )
     }
 
