@@ -62,10 +62,10 @@ fun View.isGone() = visibility == View.GONE
 
 fun EditText.disablePasswordHint() {
     inputType = if (Build.MANUFACTURER == "Samsung")
-        InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
+        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                 InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
     else
-        InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
 
     // Set after inputType, because changing inputType can replace the transformation method, and
     // the text must stay masked.
@@ -177,9 +177,9 @@ fun TextView.setHtmlTextWithBreakLines(htmlText: String) {
 }
 
 fun TextView.setStringFromResources(resId: Int, count: Int = 1) {
-    if (Int::class.java.isAnnotationPresent(StringRes::class.java)) {
+    if (this.resources.getResourceTypeName(resId) == "string") {
         text = this.context.getString(resId)
-    } else if (Int::class.java.isAnnotationPresent(PluralsRes::class.java)) {
+    } else if (this.resources.getResourceTypeName(resId) == "plurals") {
         var quantityString = this.resources.getQuantityString(resId, count)
         text = String.format(quantityString, count)
     }
@@ -339,7 +339,7 @@ fun String.formatPoints() = try {
     NumberFormat.
             getInstance(Locale.getDefault()).
             format(this.toLong())
-} catch (exception: ArithmeticException) {
+} catch (exception: NumberFormatException) {
     "0"
 }
 
