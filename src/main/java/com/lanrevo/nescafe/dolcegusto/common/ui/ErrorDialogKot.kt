@@ -19,8 +19,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 /**
- * The dialog is bound and shown during construction, so its content must come through the
- * constructor. The setters only update fields after the views are already bound.
+ * The dialog is bound and shown during construction. The setters update the fields and rebind
+ * the views of the shown dialog.
  */
 open class ErrorDialogKot(
     context: Context,
@@ -86,9 +86,9 @@ open class ErrorDialogKot(
             }
     }
 
-    fun buttonGoBackText(text: String) { this.buttonGoBackText = text }
+    fun buttonGoBackText(text: String) { this.buttonGoBackText = text; bindViews() }
 
-    fun buttonTryAgainText(text: String) { this.buttonTryAgainText = text }
+    fun buttonTryAgainText(text: String) { this.buttonTryAgainText = text; bindViews() }
 
     private fun bindViews() {
         this.customView
@@ -118,11 +118,11 @@ open class ErrorDialogKot(
             .text = buttonGoBackText
     }
 
-    fun cancelable(isCancelable: Boolean) { this.cancelable = isCancelable }
+    fun cancelable(isCancelable: Boolean) { this.cancelable = isCancelable; alertDialog.setCancelable(isCancelable) }
 
-    fun description(text: String) { this.description = text }
+    fun description(text: String) { this.description = text; bindViews() }
 
-    fun goBack(show: Boolean) { this.showGoBack = show }
+    fun goBack(show: Boolean) { this.showGoBack = show; bindViews() }
 
     fun setOnBackButton(function: (() -> Unit)) {
         // Returns true for every key, so the dialog's own back and cancel handling never runs once
@@ -139,9 +139,9 @@ open class ErrorDialogKot(
 
     fun setOnRetryButton(function: (() -> Unit)) { this.onRetryButtonCallback = function }
 
-    fun title(text: String) { this.title = text }
+    fun title(text: String) { this.title = text; bindViews() }
 
-    fun tryAgain(tryAgain: Boolean) { this.showTryAgain = tryAgain }
+    fun tryAgain(tryAgain: Boolean) { this.showTryAgain = tryAgain; bindViews() }
 
     fun dismissDialog() {
         // 500 microseconds is 0.5 ms. Dismissal is posted to the main thread rather than run
