@@ -28,6 +28,8 @@ abstract class BasePagerAdapter<T> : PagerAdapter() {
 
     override fun getCount(): Int = dataList.size
 
+    override fun getItemPosition(data: Any): Int = PagerAdapter.POSITION_NONE
+
     override fun isViewFromObject(view: View, data: Any): Boolean = view === data
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
