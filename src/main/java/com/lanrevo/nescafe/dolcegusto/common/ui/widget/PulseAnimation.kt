@@ -142,7 +142,7 @@ class PulseAnimation(context: Context, attributeSet: AttributeSet?) : View(conte
         (0 until ringNumber).forEach {
             alphaStrokes[it] = alphaStroke + alphaRange / ringNumber * it
             if (alphaStrokes[it] > 255) {
-                alphaStrokes[it] += alphaRange
+                alphaStrokes[it] -= alphaRange
             }
         }
     }
@@ -216,8 +216,8 @@ class PulseAnimation(context: Context, attributeSet: AttributeSet?) : View(conte
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val minimum = min(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec))
-        setMeasuredDimension(minimum, minimum)
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        setMeasuredDimension(minimum, minimum)
     }
 
     fun measureHeight(measureSpec: Int): Int {
