@@ -47,10 +47,10 @@ class BaseLayoutManager(
         visibleItems = itemsOnScreen.toList().filter { item -> isValidPosition(item) }.toIntArray()
     }
 
-    // drops as many leading entries of visibleItems as each given value, so the next update reports them as shown again
+    // removes each given position from visibleItems, so the next update reports it as shown again
     fun removeVisibleItems(vararg positions: Int) {
         positions.forEach { value ->
-            val newList = visibleItems.drop(value).toIntArray()
+            val newList = visibleItems.filter { item -> item != value }.toIntArray()
             visibleItems = newList
         }
     }
@@ -60,7 +60,7 @@ class BaseLayoutManager(
 
         // Entries are dropped before the refresh so that the affected positions can be reported as
         // shown again.
-        removeVisibleItems(*(positionStart..(positionStart + itemCount)).toList().toIntArray())
+        removeVisibleItems(*(positionStart until (positionStart + itemCount)).toList().toIntArray())
         updateVisibleItems()
     }
 
@@ -80,14 +80,14 @@ class BaseLayoutManager(
     override fun onItemsRemoved(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
         super.onItemsRemoved(recyclerView, positionStart, itemCount)
 
-        removeVisibleItems(*(positionStart..(positionStart + itemCount)).toList().toIntArray())
+        removeVisibleItems(*(positionStart until (positionStart + itemCount)).toList().toIntArray())
         updateVisibleItems()
     }
 
     override fun onItemsUpdated(recyclerView: RecyclerView, positionStart: Int, itemCount: Int) {
         super.onItemsUpdated(recyclerView, positionStart, itemCount)
 
-        removeVisibleItems(*(positionStart..(positionStart + itemCount)).toList().toIntArray())
+        removeVisibleItems(*(positionStart until (positionStart + itemCount)).toList().toIntArray())
         updateVisibleItems()
     }
 
@@ -99,7 +99,7 @@ class BaseLayoutManager(
     ) {
         super.onItemsUpdated(recyclerView, positionStart, itemCount, payload)
 
-        removeVisibleItems(*(positionStart..(positionStart + itemCount)).toList().toIntArray())
+        removeVisibleItems(*(positionStart until (positionStart + itemCount)).toList().toIntArray())
         updateVisibleItems()
     }
 
