@@ -73,6 +73,8 @@ public class CapsulesBox extends ViewGroup implements CapsulesBoxContainer.DrawL
     public void updateCapsuleColors(final List<Integer> capsuleColors) {
         // Copies the list so later changes by the caller do not alter what is drawn.
         container.capsuleColorList = new ArrayList<Integer>(capsuleColors);
+        container.removeRangeStart = null;
+        container.removeRangeEnd = null;
         container.invalidate();
     }
 
@@ -84,6 +86,7 @@ public class CapsulesBox extends ViewGroup implements CapsulesBoxContainer.DrawL
      * @param position      Position where colors will be inserted.
      */
     public void insertCapsuleColors(List<Integer> capsuleColors, Integer position) {
+        applyPendingRemoval();
         Integer qty = container.capsuleColorList.size();
         // A null position, or one at or past the end, appends the colors.
         if (position == null || position >= qty) {
@@ -139,7 +142,17 @@ public class CapsulesBox extends ViewGroup implements CapsulesBoxContainer.DrawL
      */
     public void clearCapsules() {
         container.capsuleColorList = new ArrayList<>();
+        container.removeRangeStart = null;
+        container.removeRangeEnd = null;
         container.invalidate();
+    }
+
+    private void applyPendingRemoval() {
+        if (container.removeRangeStart != null && container.removeRangeEnd != null) {
+            container.capsuleColorList.subList(container.removeRangeStart, container.removeRangeEnd).clear();
+        }
+        container.removeRangeStart = null;
+        container.removeRangeEnd = null;
     }
 
     /*
