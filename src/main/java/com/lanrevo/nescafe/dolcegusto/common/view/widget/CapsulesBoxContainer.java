@@ -319,7 +319,8 @@ public class CapsulesBoxContainer extends View implements Animation.AnimationLis
 
         if (removeRangeStart != null && removeRangeEnd != null) {
             // remove colors
-            capsuleColorList.subList(removeRangeStart, removeRangeEnd).clear();
+            int listSize = capsuleColorList.size();
+            capsuleColorList.subList(Math.min(removeRangeStart, listSize), Math.min(removeRangeEnd, listSize)).clear();
         }
 
         animating = true;
@@ -371,6 +372,7 @@ public class CapsulesBoxContainer extends View implements Animation.AnimationLis
         animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
+                animating = true;
             }
 
             @Override
@@ -390,6 +392,7 @@ public class CapsulesBoxContainer extends View implements Animation.AnimationLis
                 // clear range
                 insertRangeStart = null;
                 insertRangeEnd = null;
+                animating = false;
                 owner.invalidate();
             }
         });
@@ -401,7 +404,6 @@ public class CapsulesBoxContainer extends View implements Animation.AnimationLis
     public final int resolveColor(int defaultColor, int position) {
         // don't draw out of insert/remove range
         boolean willBeAnimated = position < capsuleColorList.size() && !listener.inInsertRange(position) && !listener.inRemoveRange(position);
-        animating = false;
 
         // or animated ones that haven't yet started
         boolean canBePainted = listener.inRemoveRange(position) && !animating;
