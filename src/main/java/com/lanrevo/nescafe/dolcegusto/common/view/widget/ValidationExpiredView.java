@@ -132,6 +132,7 @@ public class ValidationExpiredView extends View {
     }
 
     public void reset(){
+        handAnimator.cancel();
         minuteRotation = 0;
         hourRotation = 0;
         clearAnimation();
