@@ -276,7 +276,13 @@ public class ValidationValidView extends View {
     public void reset() {
         if (animatorSet != null) {
             clearAnimation();
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
             animatorSet = null;
+            showingValid = false;
+            showingScalePoints = false;
+            showingExtraPoints = false;
+            extraPoints = null;
         }
         // These are the same hidden starting values as in initPaints: the text is one height below
         // and the circle and text are fully transparent.
