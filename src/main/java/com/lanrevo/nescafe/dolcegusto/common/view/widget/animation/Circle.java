@@ -236,13 +236,13 @@ public class Circle extends View {
         if (widthMode == MeasureSpec.EXACTLY) {
             width = widthSize;
         } else if (widthMode == MeasureSpec.AT_MOST) {
-            width = Math.max(width, widthSize);
+            width = Math.min(width, widthSize);
         }
 
         if (heightMode == MeasureSpec.EXACTLY) {
             height = heightSize;
         } else if (heightMode == MeasureSpec.AT_MOST) {
-            height = Math.max(height, heightSize);
+            height = Math.min(height, heightSize);
         }
 
         // The result is always square, at 80% of the smaller side: 100 by 60 gives 48 by 48.
@@ -327,6 +327,12 @@ public class Circle extends View {
         sweepAngle = 270f;
         incrementRotation = 0f;
         fillCircle = false;
+
+        if (closeCircleAnimator != null) {
+            closeCircleAnimator.cancel();
+        }
+        spinnerCoreAnimator.cancel();
+        rotationAnimator.cancel();
 
         hideView();
         initPaints();
