@@ -50,6 +50,7 @@ public class AnimatorChainItem {
         View view;
         ViewPropertyAnimator animator;
 
+        animators.clear();
         for (int i = 0; i < items.size(); i++) {
             item = items.get(i);
             view = item.getView();
