@@ -139,7 +139,7 @@ class ConfigDataSource @Inject constructor(
                         localConfiguration.takeIf { localConfiguration.appConfig.marketEndpoints != null }
                     }
                     configuration?.let { emitter.onSuccess(it) } ?: emitter.onComplete()
-                }?.subscribe()
+                }?.subscribe({ }, { })
             } else if (currentConfig.isValid()) {
                 // getLocalConfigurationFromProperties returns null when the endpoints are missing.
                 // The !! then throws inside create, and the Maybe reports that as an error.
