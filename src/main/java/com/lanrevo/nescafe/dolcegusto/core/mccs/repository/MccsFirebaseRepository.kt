@@ -26,7 +26,7 @@ class MccsFirebaseRepository constructor(
       val availableMarkets = getConfig.availableMarkets
       // The Single always succeeds: if the local configuration errors or completes empty, the
       // mapper gets null in its place.
-      getConfig.localConfiguration().observeOn(
+      emitter.setDisposable(getConfig.localConfiguration().observeOn(
           Schedulers.io())
           .subscribe({ localConfig ->
             val appConf =
@@ -40,7 +40,7 @@ class MccsFirebaseRepository constructor(
             val appConf =
                 mapper.fromFirebaseToAppConfig(availableMarkets, configMarket, null)
             emitter.onSuccess(appConf)
-          })
+          }))
 
     }
   }
