@@ -13,6 +13,7 @@ import com.lanrevo.nescafe.dolcegusto.common.ui.BaseKotActivity
 import com.lanrevo.nescafe.dolcegusto.deeplink.vm.DeepLinkRouterViewModel
 import com.lanrevo.nescafe.dolcegusto.deeplink.vm.model.DeepLinkRouterEvent
 import java.net.URI
+import java.net.URISyntaxException
 import javax.inject.Inject
 
 @SuppressLint("GoogleAppIndexingApiWarning")
@@ -41,9 +42,14 @@ class DeepLinkRouterActivity : BaseKotActivity() {
     fun handleDeepLink() {
         // Without link data no event is emitted, so nothing navigates away from this activity.
         val appLinkData: Uri = this.intent.data ?: return
-        // java.net.URI parses more strictly than android.net.Uri; a string it rejects throws
-        // URISyntaxException here.
-        viewModel.onDeepLink(URI(appLinkData.toString()))
+        // java.net.URI parses more strictly than android.net.Uri; a string it rejects is treated
+        // like missing link data.
+        val uri = try {
+            URI(appLinkData.toString())
+        } catch (e: URISyntaxException) {
+            return
+        }
+        viewModel.onDeepLink(uri)
     }
 
     fun observeEvents() {
