@@ -84,6 +84,15 @@ class FenbelixHomeViewModel @Inject constructor(
      */
     private val disposables2 = CompositeDisposable()
 
+    /**
+     * Holds the subscriptions started by loadScreenData; each call clears the earlier ones first.
+     */
+    private val screenDisposables = CompositeDisposable()
+
+    init {
+        addDisposable(screenDisposables)
+    }
+
     fun setData(coordinator: BeveragePreparationCoordinator) {
         this.coordinator = coordinator
     }
@@ -95,6 +104,7 @@ class FenbelixHomeViewModel @Inject constructor(
     }
 
     fun loadScreenData() {
+        screenDisposables.clear()
         loadBanners()
         observePreparation()
         observeMachineState()
@@ -129,7 +139,7 @@ class FenbelixHomeViewModel @Inject constructor(
             }))
 
     fun observeFeedback() {
-        addDisposable(shouldShowFeedback.execute()
+        screenDisposables.addDisposable(shouldShowFeedback.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 shouldShowFeedbackLiveData.value = it
@@ -158,7 +168,7 @@ class FenbelixHomeViewModel @Inject constructor(
      */
     fun observePreparation() {
         var disposable: Disposable? = null
-        addDisposable(getPreparationStatus.execute()
+        screenDisposables.addDisposable(getPreparationStatus.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = {
@@ -184,7 +194,7 @@ class FenbelixHomeViewModel @Inject constructor(
     }
 
     private fun observeConnectionStatus() {
-        disposables2.addDisposable(
+        screenDisposables.addDisposable(
             getMachineConnectionStatus.execute()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -197,7 +207,7 @@ class FenbelixHomeViewModel @Inject constructor(
                 }))
     }
 
-    fun observeMachineState() = addDisposable(getMachineState.execute()
+    fun observeMachineState() = screenDisposables.addDisposable(getMachineState.execute()
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(::handleMachineState, MachineStateErrorHandler.instance))
 
@@ -253,7 +263,6 @@ class FenbelixHomeViewModel @Inject constructor(
             machineStatus.value = MachineHomeStatus.MACHINE_CONNECTED_SUCCESSFULLY
             loadScreenData()
             unBlockScreen()
-            observeFeedback()
         }))
 
     fun updateScheduleTime(time: Calendar? = null) {
