@@ -65,7 +65,7 @@ class AutoConnectToMachine @Inject constructor(
                     // disconnects the machine, and extraction logs are tracked only on success.
                     machineConnection.timeout(10, TimeUnit.SECONDS).doOnComplete {
                         fenbelixTelemetryRepo.trackMachineExtractionLogs()
-                    }.doOnError { machineRepo.disconnect(savedMachines.first()) }
+                    }.doOnError { savedMachines.firstOrNull()?.let { machineRepo.disconnect(it) } }
                 }
         }
     }
