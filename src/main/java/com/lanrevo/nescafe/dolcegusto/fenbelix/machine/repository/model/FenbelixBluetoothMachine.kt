@@ -101,10 +101,10 @@ data class FenbelixBluetoothMachine(
                         MachineState.ERROR -> FenbelixMachineState.Error(it.statusErrors, it.statusAlarms)
                         else -> FenbelixMachineState.Unknown
                     }
-                    machineStateSubject.onNext(machineState)
-                    // This flag changes after the new state is pushed, so subscribers reading it
-                    // inside onNext still see the previous value.
+                    // This flag changes before the new state is pushed, so subscribers reading it
+                    // inside onNext see the current value.
                     isMachineDescalingRequired = it.peripheralsStates.isDescalingRequired()
+                    machineStateSubject.onNext(machineState)
                 }, {
                     // A stream failure carries no error or alarm codes.
                     machineState = FenbelixMachineState.Error(null, null)
