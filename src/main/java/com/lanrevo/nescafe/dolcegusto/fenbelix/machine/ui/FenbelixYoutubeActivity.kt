@@ -72,9 +72,7 @@ open class FenbelixYoutubeActivity : BaseKotActivity() {
             // either.
             if (videoUrl != null && videoUrl.isNotEmpty()) {
 
-                val separation = dpToPixels(
-                    resources.getDimension(R.dimen.separation_between_elements_margin_small).toInt()
-                )
+                val separation = resources.getDimensionPixelSize(R.dimen.separation_between_elements_margin_small)
 
                 // The title is an Int here, passed to setText(Int) as a string resource id.
                 if (it.title != null) {
