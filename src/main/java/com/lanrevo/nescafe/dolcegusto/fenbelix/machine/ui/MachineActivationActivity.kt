@@ -276,11 +276,15 @@ class MachineActivationActivity : BaseKotActivity() {
             viewModel.onPairingAnimationComplete()
             // Runs once, 3000 ms after the pairing-complete animation ends, then leaves for the
             // water hardness screen.
-            Timer().schedule(object : TimerTask() {
-                override fun run() {
-                    navigateToWaterHardness()
-                }
-            }, 3000)
+            Timer().also { timer ->
+                timer.schedule(object : TimerTask() {
+                    override fun run() {
+                        // Ends the timer's thread; the navigation still runs if the screen was recreated.
+                        timer.cancel()
+                        runOnUiThread { navigateToWaterHardness() }
+                    }
+                }, 3000)
+            }
         }
     }
 
