@@ -3,6 +3,7 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import android.widget.VideoView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -55,11 +56,18 @@ class MachineDescalingActivity : BaseKotActivity() {
      * rinsing the press is swallowed.
      */
     override fun onBackPressed() {
-        if (currentStep == DescalingStep.WAIT_FOR_DESCALING ||
+        if (!::currentStep.isInitialized || currentStep == DescalingStep.WAIT_FOR_DESCALING ||
             currentStep == DescalingStep.COMPLETE
         ) {
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        if (::feedbackDialog.isInitialized && feedbackDialog.isShowing) {
+            feedbackDialog.dismiss()
+        }
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -257,9 +265,9 @@ class MachineDescalingActivity : BaseKotActivity() {
         playVideoSafely(fenbelix_machine_descaling_video, videos.rinsingProgressLoop, true)
     }
 
-    // Waits for the currently playing video to end (or fail) before switching to the next one
+    // Waits for the currently playing or loading video to end (or fail) before switching to the next one
     private fun playVideoSafely(videoView: VideoView, uri: Uri, isLooping: Boolean) {
-        if (videoView.isPlaying) {
+        if (videoView.isPlaying || videoView.visibility == View.VISIBLE) {
             videoView.setOnCompletionListener { playVideo(videoView, uri, isLooping) }
             // Replaces the hide-on-error listener from playVideo, so a failing clip still hands
             // over to the next one.
