@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.lanrevo.nescafe.dolcegusto.common.extensions.enableBackArrow
 import com.lanrevo.nescafe.dolcegusto.common.extensions.injectMe
 import com.lanrevo.nescafe.dolcegusto.common.extensions.observe
+import com.lanrevo.nescafe.dolcegusto.common.extensions.removeObservers
 import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.NavigationManagerKot
 import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.ScreenPages
 import com.lanrevo.nescafe.dolcegusto.common.ui.BaseKotActivity
@@ -63,6 +64,7 @@ class MachineSelectionActivity : BaseKotActivity() {
 
 
     private fun observeBluetoothStatus() {
+        removeObservers(viewModel.getBluetoothStatus())
         observe(viewModel.getBluetoothStatus(), ::handleBluetoothStatus)
     }
 
