@@ -54,12 +54,21 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
      * Built once and reused, so the isShowing check in handleConnectionLost keeps a lost
      * connection from stacking several dialogs.
      */
-    private val feedbackDialog: FenbelixFeedbackDialog by lazy {
+    private val feedbackDialogLazy = lazy {
         FenbelixFeedbackDialog(this, FenbelixFeedbackType.ConnectionLost).apply {
             // Proceed only asks the view model to reconnect. Cancel dismisses.
             onProceedButtonAction { viewModel.reconnectToMachine() }
             onCancelButtonAction { dismiss() }
         }
+    }
+
+    private val feedbackDialog: FenbelixFeedbackDialog by feedbackDialogLazy
+
+    override fun onDestroy() {
+        if (feedbackDialogLazy.isInitialized() && feedbackDialog.isShowing) {
+            feedbackDialog.dismiss()
+        }
+        super.onDestroy()
     }
 
     override fun androidInjector(): AndroidInjector<Any> {
@@ -72,6 +81,8 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
         setContentView(R.layout.fenbelix_activity_settings_fenbelix)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[SettingsFenbelixViewModel::class.java]
         initViews()
+        // Observers are added once, after initViews has built the pager these handlers use.
+        observeViewModel()
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
@@ -87,12 +98,6 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
             }
             else -> super.onOptionsItemSelected(item)
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Runs on every resume, after initViews has built the pager these handlers use.
-        observeViewModel()
     }
 
     fun initViews() {
@@ -183,6 +188,9 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
     private fun showMachines(machines: List<FenbelixMachine>) {
         (findViewById<ViewPager>(R.id.fenbelix_settings_view_pager).adapter as MachineSettingsAdapter).machines =
             machines
+        machines.getOrNull(findViewById<ViewPager>(R.id.fenbelix_settings_view_pager).currentItem)?.let {
+            setSettingsEnabled(it.connectionState == ConnectionFenbelixState.Connected)
+        }
         // Tabs appear only for two or more machines. With one or none they are gone.
         findViewById<TabLayout>(R.id.fenbelix_settings_tab_layout).visibleGone(machines.size > 1)
     }
