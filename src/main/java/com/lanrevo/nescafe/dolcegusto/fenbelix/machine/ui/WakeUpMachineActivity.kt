@@ -108,8 +108,8 @@ class WakeUpMachineActivity : BaseKotActivity(), NumberPicker.OnValueChangeListe
     fenbelix_wake_up_progress.gone()
     fenbelix_wake_up_view_flipper.displayedChild = SET_TIME
 
-    // Each call builds a new picker and reassigns timePickerView, so saving always reads the most
-    // recently added one.
+    // Each call replaces the previous picker with a new one, so saving reads the only picker shown.
+    if (::timePickerView.isInitialized) fenbelix_wake_up_time_picker.removeView(timePickerView)
     timePickerView = FenbelixSchedulerView(this, this, ACTIVITY_SCHEDULE).apply {
       setTextColors(compatColor(R.color.turquoise))
       hidePicker()
