@@ -69,6 +69,13 @@ class WaterHardnessActivity : BaseKotActivity() {
         readNextScreen()
     }
 
+    override fun onDestroy() {
+        if (feedbackDialogLazy.isInitialized() && feedbackDialog.isShowing) {
+            feedbackDialog.dismiss()
+        }
+        super.onDestroy()
+    }
+
     private fun readNextScreen() {
         // The safe cast gives null when the extra is missing or not a ScreenPages. Back stays
         // enabled then, and save navigates nowhere.
