@@ -21,6 +21,8 @@ class MachineSettingsAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment = MachineInfoFragment.newInstance(machines[position].identifier)
 
+    override fun getItemId(position: Int): Long = machines[position].identifier.hashCode().toLong()
+
     fun updateView() {
         notifyDataSetChanged()
     }
