@@ -110,7 +110,7 @@ class MachineDescalingViewModel @Inject constructor(
      */
     @SuppressLint("CheckResult")
     fun checkInitialState() {
-        scheduledBrewUseCase.execute().observeOn(AndroidSchedulers.mainThread())
+        addDisposable(scheduledBrewUseCase.execute().observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it) {
                     fenbelixFeedbackLiveData.value = FenbelixFeedbackType.DescalingAlreadyScheduledFail
@@ -120,7 +120,7 @@ class MachineDescalingViewModel @Inject constructor(
             }, {
                 fenbelixFeedbackLiveData.value = FenbelixFeedbackType.ConnectionLost
                 logError("Error trying to check scheduled brew: ", it)
-            })
+            }))
     }
 
     fun descaleMachine() {
