@@ -131,6 +131,8 @@ class SettingsFenbelixViewModel @Inject constructor(getSavedMachines: GetSavedMa
                 }, {
                     // If the saved machines can't be loaded, this is reported as a lost
                     // connection, not as an empty list.
+                    logError("loading saved machines", it)
+                    unBlockScreen()
                     isConnectionLostLiveData.value = true
                 }))
     }
