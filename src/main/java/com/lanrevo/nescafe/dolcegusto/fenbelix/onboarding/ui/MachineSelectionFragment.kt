@@ -76,6 +76,12 @@ class MachineSelectionFragment : BaseKotFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?): View? = container?.inflate(R.layout.fenbelix_fragment_machine_selection)
 
+    override fun onDestroyView() {
+        timerSubscription?.dispose()
+
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Stops the pending progress-hide timer so it cannot call requireView after the fragment
         // is gone.
@@ -195,6 +201,7 @@ class MachineSelectionFragment : BaseKotFragment() {
     }
 
     private fun observeBluetoothStatus() {
+        viewModel.getBluetoothStatus().removeObservers(viewLifecycleOwner)
         observe(viewModel.getBluetoothStatus(), ::handleBluetoothStatus)
     }
 
