@@ -29,6 +29,6 @@ data class Capsule(
     }
 
     fun isEqual(otherCapsule: Capsule): Boolean {
-        return (otherCapsule.size != this.size || otherCapsule.temperature != this.temperature)
+        return (otherCapsule.size == this.size && otherCapsule.temperature == this.temperature)
     }
 }
