@@ -8,16 +8,20 @@ import javax.inject.Inject
 
 class SaveFavourite @Inject constructor(private val favouriteRepository: FavouriteFenbelixRepository) {
 
+    private var lastReordered: Any? = null
+
     fun buildFavourite(coordinator: BeveragePreparationCoordinator, name: String): FenbelixFavoriteBeverage {
         // Capsules are reordered by brew order. Capsules [X, Y] with order [1, 0] give [Y, X]. An
         // index outside capsules throws.
-        val capsFavOrder = coordinator.capsuleBrewedOrder.map { intIndex ->
-            coordinator.customRecipe!!.capsules!![intIndex]
+        val currentCaps = coordinator.customRecipe!!.capsules!!
+        val capsFavOrder = if (currentCaps === lastReordered) currentCaps else coordinator.capsuleBrewedOrder.map { intIndex ->
+            currentCaps[intIndex]
         }
 
-        // Writes back into the coordinator's recipe, so a second call reorders the already
-        // reordered list.
+        // Writes back into the coordinator's recipe; a list already reordered here is kept as
+        // it is.
         coordinator.customRecipe!!.capsules = capsFavOrder
+        lastReordered = capsFavOrder
 
         val fav = coordinator.favourite
 
