@@ -69,12 +69,12 @@ class FavouriteFenbelixRepository(private val userRepos: UserRepository,
                 .flatMapCompletable {
                     fenbelixRealmDS.saveFavourites(it).subscribeOn(AndroidSchedulers.mainThread())
                 }
-                .andThen(subscribeFavourites())
+                .andThen(Flowable.defer { subscribeFavourites() })
     }
 
     /**
-     * Sets the flag when called, not when subscribed to. Because getUserFavourites calls it while
-     * building its chain, the flag is already true before the network request runs.
+     * Sets the flag when called, not when subscribed to. getUserFavourites defers calling it until
+     * the favourites have been saved, so the flag is set only after the network request succeeds.
      */
     fun subscribeFavourites() : Flowable<List<FenbelixFavoriteBeverage>> {
         subscribed = true
