@@ -343,11 +343,13 @@ class CreateBrewButtonsView(
     }
 
     /**
-     * Passing false does not show the button again; only hiding is done here.
+     * Passing false shows the button again.
      */
     private fun hideTemperatureButton(hide: Boolean) {
         if (hide)
             create_brew_button_temperature_view.gone()
+        else
+            create_brew_button_temperature_view.visible()
     }
 
     fun showCustomizeRecipe(isCold: Boolean) {
