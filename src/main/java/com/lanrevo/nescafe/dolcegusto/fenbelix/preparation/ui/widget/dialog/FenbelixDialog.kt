@@ -40,7 +40,7 @@ open class FenbelixDialog(
     private lateinit var reminderView: FenbelixReminderView
 
     private val listener: DialogListener? = dialogListener
-    var viewsColor: Int = R.color.turquoise
+    var viewsColor: Int = context.getColorFromId(R.color.turquoise)
     private var specialModeEnabled: Boolean = false
 
     /**
