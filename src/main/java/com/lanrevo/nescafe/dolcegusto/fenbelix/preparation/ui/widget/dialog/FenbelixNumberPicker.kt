@@ -20,7 +20,7 @@ import java.lang.reflect.Field
 class FenbelixNumberPicker(context: Context, private val attributeSet: AttributeSet?) :
     NumberPicker(context, attributeSet) {
 
-    // Read in the reflection error handlers; fails if onPickerException was never called.
+    // Called by the reflection error handlers once onPickerException has set it; before that, errors are ignored.
     private lateinit var dismissOnException: (Unit) -> Unit
 
     var textColorAux: Int = 0
@@ -55,11 +55,11 @@ class FenbelixNumberPicker(context: Context, private val attributeSet: Attribute
             selectorWheelPaintField.isAccessible = true
             (selectorWheelPaintField.get(this) as EditText).filters = emptyArray()
         } catch (e: NoSuchFieldException) {
-            dismissOnException
+            if (::dismissOnException.isInitialized) dismissOnException(Unit)
         } catch (e: IllegalAccessException) {
-            dismissOnException
+            if (::dismissOnException.isInitialized) dismissOnException(Unit)
         } catch (e: IllegalArgumentException) {
-            dismissOnException
+            if (::dismissOnException.isInitialized) dismissOnException(Unit)
         }
     }
 
@@ -126,11 +126,11 @@ class FenbelixNumberPicker(context: Context, private val attributeSet: Attribute
                 // The paint was changed behind the view's back, so a redraw is forced.
                 invalidate()
             } catch (e: NoSuchFieldException) {
-                dismissOnException
+                if (::dismissOnException.isInitialized) dismissOnException(Unit)
             } catch (e: IllegalAccessException) {
-                dismissOnException
+                if (::dismissOnException.isInitialized) dismissOnException(Unit)
             } catch (e: IllegalArgumentException) {
-                dismissOnException
+                if (::dismissOnException.isInitialized) dismissOnException(Unit)
             }
         }
     }
@@ -152,9 +152,9 @@ class FenbelixNumberPicker(context: Context, private val attributeSet: Attribute
                     val colorDrawable = ColorDrawable(separatorColor)
                     pf[this] = colorDrawable
                 } catch (e: IllegalAccessException) {
-                    dismissOnException
+                    if (::dismissOnException.isInitialized) dismissOnException(Unit)
                 } catch (e: IllegalArgumentException) {
-                    dismissOnException
+                    if (::dismissOnException.isInitialized) dismissOnException(Unit)
                 }
                 // Only one field has this name, so the search stops at the first match.
                 break
