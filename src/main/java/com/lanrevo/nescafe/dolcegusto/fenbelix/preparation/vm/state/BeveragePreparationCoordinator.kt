@@ -134,7 +134,7 @@ data class BeveragePreparationCoordinator(
     fun hasFavouriteBeenChanged(): Boolean {
         var changed = false
         favourite?.recipe?.capsules?.forEachIndexed { index, capsule ->
-            if (customRecipe!!.capsules?.get(index)?.isEqual(capsule) == true) {
+            if (customRecipe!!.capsules?.get(index)?.isEqual(capsule) == false) {
                 changed = true
             }
         }
