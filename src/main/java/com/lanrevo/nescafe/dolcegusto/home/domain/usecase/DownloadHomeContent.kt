@@ -31,7 +31,7 @@ class DownloadHomeContent @Inject constructor(
                     add(homeRepository.requestWelcomeContent(market.welcomeUrl))
                     add(homeRepository.requestMoreMenuContent(market.menuUrl))
                     // Premio and beverage downloads join only when the market enables them.
-                    if (market.premio?.enabled!!) add(homeRepository.requestPremioContent(market.premio!!.premioUrl))
+                    if (market.premio?.enabled == true) add(homeRepository.requestPremioContent(market.premio!!.premioUrl))
                     if (market.beverageEnabled) add(
                         homeRepository.requestBeveragesContent(
                             market.shopUrl
