@@ -158,7 +158,7 @@ class HomeRepository @Inject constructor(
                             add(databaseDataSource.hasGeneralNodes())
 
                             // Rewards content is required only for markets with premio enabled.
-                            if (market.premio?.enabled!!) {
+                            if (market.premio?.enabled == true) {
                                 add(databaseDataSource.hasPremio())
                             }
 
@@ -183,7 +183,7 @@ class HomeRepository @Inject constructor(
             .mergeArrayDelayError(welcomeObs, premioObs, shopObs)
             .doOnNext { urls ->
                 for (url in urls) {
-                    picasso.load(url)
+                    picasso.load(url).fetch()
                 }
             }
             .doOnError { }
