@@ -159,9 +159,13 @@ class WebViewHomeFragment : BaseKotFragment(), BackPressListener, OnWebViewListe
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?)
             = container?.inflate(R.layout.fragment_home_web_view)
 
-    override fun onDestroy() {
-        // The WebView is destroyed before its client is stopped in the view model.
+    override fun onDestroyView() {
         home_webview?.destroy()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // The WebView is destroyed in onDestroyView, before its client is stopped in the view model.
         viewModel.stopNestleWebViewClient()
         super.onDestroy()
     }
