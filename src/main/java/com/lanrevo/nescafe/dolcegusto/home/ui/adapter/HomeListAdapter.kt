@@ -100,9 +100,13 @@ class HomeListAdapter @Inject constructor() :
     }
 
     inner class CardViewHolder(itemView: View) : BaseKotRecyclerAdapter.BaseViewHolder<TeaserNode>(itemView) {
+        private val defaultTitleColors =
+            itemView.findViewById<NestleTextView>(R.id.home_card_title_text).textColors
         override fun bind(item: TeaserNode) = with(itemView) {
             if (item.hasColor()) {
                 findViewById<NestleTextView>(R.id.home_card_title_text).setTextColor(item.colorParsed)
+            } else {
+                findViewById<NestleTextView>(R.id.home_card_title_text).setTextColor(defaultTitleColors)
             }
             findViewById<NestleTextView>(R.id.home_card_title_text).text = item.headline
             findViewById<NestleTextView>(R.id.home_card_title_description).text = item.body
@@ -167,6 +171,8 @@ class HomeListAdapter @Inject constructor() :
     }
 
     inner class CarouselViewHolder(itemView: View) : BaseKotRecyclerAdapter.BaseViewHolder<TeaserNode>(itemView) {
+        private val defaultTitleColors =
+            itemView.findViewById<NestleTextView>(R.id.home_beverage_title_text).textColors
         override fun bind(item: TeaserNode) {
             with(itemView) {
                 // With no listener this whole bind is skipped, so even the title is left unset.
@@ -176,7 +182,7 @@ class HomeListAdapter @Inject constructor() :
                     item.color?.let { colorString ->
                         val color = Color.parseColor(colorString)
                         findViewById<NestleTextView>(R.id.home_beverage_title_text).setTextColor(color)
-                    }
+                    } ?: findViewById<NestleTextView>(R.id.home_beverage_title_text).setTextColor(defaultTitleColors)
                     findViewById<NestleTextView>(R.id.home_beverage_title_text).text = item.headline
                     val itemMargin: Int
                     val viewHeight: Int
@@ -275,13 +281,20 @@ class HomeListAdapter @Inject constructor() :
     }
 
     inner class CardsRowViewHolder(itemView: View) : BaseKotRecyclerAdapter.BaseViewHolder<TeaserNode>(itemView) {
+        private val leftCard = SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_left))
+        private val centerCard = SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_center))
+        private val rightCard = SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_right))
 
         override fun bind(item: TeaserNode) {
             // Only the first three children are shown. One child uses the center slot, two use the
             // left and right slots, and three or more fill all three.
             val items = item.children ?: listOf()
             when (items.size) {
-                0 -> return
+                0 -> {
+                    leftCard.itemView.gone()
+                    centerCard.itemView.gone()
+                    rightCard.itemView.gone()
+                }
                 1 -> bindOne(items)
                 2 -> bindTwo(items)
                 else -> bindThree(items)
@@ -291,29 +304,39 @@ class HomeListAdapter @Inject constructor() :
         fun bindOne(items: List<TeaserNode>) {
             itemView.findViewById<View>(R.id.item_home_card_left).gone()
             itemView.findViewById<View>(R.id.item_home_card_right).gone()
-            // Each slot is wrapped in a fresh SmallCardViewHolder only to reuse its bind logic.
+            // Each slot is wrapped in its own SmallCardViewHolder only to reuse its bind logic.
             // That holder is never handed to the RecyclerView.
-            SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_center)).bind(items.first())
+            centerCard.itemView.visibility = View.VISIBLE
+            centerCard.bind(items.first())
         }
 
         fun bindTwo(items: List<TeaserNode>) {
             itemView.findViewById<View>(R.id.item_home_card_center).gone()
-            SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_left)).bind(items[0])
-            SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_right)).bind(items[1])
+            leftCard.itemView.visibility = View.VISIBLE
+            rightCard.itemView.visibility = View.VISIBLE
+            leftCard.bind(items[0])
+            rightCard.bind(items[1])
         }
 
         fun bindThree(items: List<TeaserNode>) {
-            SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_left)).bind(items[0])
-            SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_center)).bind(items[1])
-            SmallCardViewHolder(itemView.findViewById(R.id.item_home_card_right)).bind(items[2])
+            leftCard.itemView.visibility = View.VISIBLE
+            centerCard.itemView.visibility = View.VISIBLE
+            rightCard.itemView.visibility = View.VISIBLE
+            leftCard.bind(items[0])
+            centerCard.bind(items[1])
+            rightCard.bind(items[2])
         }
 
     }
 
     inner class SmallCardViewHolder(itemView: View) : BaseKotRecyclerAdapter.BaseViewHolder<TeaserNode>(itemView) {
+        private val defaultTitleColors =
+            itemView.findViewById<NestleTextView>(R.id.home_small_card_title_text).textColors
         override fun bind(item: TeaserNode) = with(itemView) {
             if (item.hasColor()) {
                 findViewById<NestleTextView>(R.id.home_small_card_title_text).setTextColor(item.colorParsed)
+            } else {
+                findViewById<NestleTextView>(R.id.home_small_card_title_text).setTextColor(defaultTitleColors)
             }
             findViewById<NestleTextView>(R.id.home_small_card_title_text).text = item.headline
             findViewById<AppCompatImageView>(R.id.home_small_card_image).loadUrlWithBackground(item.image, item.color)
