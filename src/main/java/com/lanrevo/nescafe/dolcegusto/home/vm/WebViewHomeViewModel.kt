@@ -43,7 +43,7 @@ class WebViewHomeViewModel @Inject constructor(
         val d = webViewDataUseCase.execute()
             .filter(NotRefreshingPredicate)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // Disposing here keeps only the first non-refreshing emission. viewDataDisposable
                 // is assigned after subscribe returns, and observeOn(mainThread) defers this
                 // block, so the lateinit field is set by the time it runs.
@@ -55,7 +55,7 @@ class WebViewHomeViewModel @Inject constructor(
                 // Runs after LOADED is set, so only a true status changes the state here, back to
                 // LOADING.
                 refreshSessionState()
-            }
+            }, { })
 
         addDisposable(d)
         viewDataDisposable = d
