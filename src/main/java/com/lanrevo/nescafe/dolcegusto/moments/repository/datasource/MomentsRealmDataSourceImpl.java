@@ -54,13 +54,16 @@ public class MomentsRealmDataSourceImpl implements MomentsRealmDataSource {
     @Override
     public MomentsRealm getMomentsById(int momentsId) {
 
-        // This runs synchronously on the caller's thread and returns a managed object, or null
+        // This runs synchronously on the caller's thread and returns a detached copy, or null
         // when no row has this id.
-        Realm realm = realmInstanceHelper.getInstance();
+        try (Realm realm = realmInstanceHelper.getInstance()) {
 
-        return realm.where(MomentsRealm.class)
-                .equalTo("id", momentsId)
-                .findFirst();
+            MomentsRealm moment = realm.where(MomentsRealm.class)
+                    .equalTo("id", momentsId)
+                    .findFirst();
+
+            return moment != null ? realm.copyFromRealm(moment) : null;
+        }
     }
 
     @Override
