@@ -53,8 +53,8 @@ public class BeverageDetailsPresenter extends BasePresenter<BeverageDetailsPrese
 							view.showError();
 						}));
 
-		// showFragmentProgress(false) runs only when the details load succeeds; on error only
-		// showError is called.
+		// showFragmentProgress(false) runs when the details load succeeds or fails; on error
+		// showError is also called.
 		view.showFragmentProgress(true);
 		addDisposable(detailsUseCase.execute(id).
 				observeOn(AndroidSchedulers.mainThread())
@@ -62,6 +62,7 @@ public class BeverageDetailsPresenter extends BasePresenter<BeverageDetailsPrese
 					view.setupFragments(beverageDetail);
 					view.showFragmentProgress(false);
 				}, throwable -> {
+					view.showFragmentProgress(false);
 					view.showError();
 					throwable.getMessage();
 				}));
