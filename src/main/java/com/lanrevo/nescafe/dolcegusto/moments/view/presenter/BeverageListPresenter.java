@@ -123,14 +123,14 @@ public class BeverageListPresenter extends BasePresenter<BeverageListPresenter.V
         addDisposable(boxCardUseCase.execute(moments, beverageId)
                 .subscribe(boxMountingBeverageCard
                         -> returnResult(boxMountingBeverageCard, BoxMountingBeverageListAction.SELECT.toString()),
-                        throwable -> throwable.getMessage()));
+                        throwable -> view.showError(() -> selectBeverage(beverageId))));
     }
 
     public final void createBeverage(String id) {
         addDisposable(addToBoxUseCase.execute(moments, id)
                 .subscribe(boxMountingBeverageCard ->
                         returnResult(boxMountingBeverageCard, BoxMountingBeverageListAction.CREATE.toString()),
-                        throwable -> throwable.getMessage()));
+                        throwable -> view.showError(() -> createBeverage(id))));
     }
 
     /**
