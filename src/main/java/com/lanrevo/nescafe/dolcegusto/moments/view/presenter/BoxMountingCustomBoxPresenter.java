@@ -82,7 +82,7 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 	 */
 	public void refreshData(boolean isNew) {
 		clearAllBeverages();
-		headersUseCase.execute().observeOn(AndroidSchedulers.mainThread())
+		addDisposable(headersUseCase.execute().observeOn(AndroidSchedulers.mainThread())
 				.subscribe(boxMountingMomentHeaders -> {
 		for(BoxMountingMomentHeader momentHeader : boxMountingMomentHeaders) {
 			for(BoxMountingBeverageCard beverageCard : momentHeader.beverageCardList) {
@@ -90,7 +90,7 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 			}
 		}
 			view.setBoxChanged(!isNew);
-		});
+		}, throwable -> view.showError()));
 	}
 	/**
 	 * Clearing is done by reloading the headers from headersUseCase, not by removing capsules one
@@ -101,13 +101,13 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 	}
 
 	public void setupHeaders() {
-		headersUseCase.execute().observeOn(AndroidSchedulers.mainThread())
+		addDisposable(headersUseCase.execute().observeOn(AndroidSchedulers.mainThread())
 				.subscribe(boxMountingMomentHeaderList -> view.updateBoxMountingMomentHeaderList(boxMountingMomentHeaderList),
 						throwable -> {
 							view.showError();
 							blockScreen(false);
 							throwable.getMessage();
-						});
+						}));
 	}
 
 	/**
@@ -134,7 +134,8 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 	public final void showPickerFor(BoxMountingBeverageCard beverageCard) {
 		addDisposable(activeBoxUseCase.execute()
 				.subscribe(customBox ->
-						view.showPicker(beverageCard, customBox.boxSize)));
+						view.showPicker(beverageCard, customBox.boxSize),
+						throwable -> view.showError()));
 	}
 
 	public final void openDetails(String id) {
@@ -159,7 +160,7 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 	 * stream completes.
 	 */
 	public final void applyBeverageChange(BoxMountingAction action, BoxMountingBeverageCard beverageCard, int value) {
-		updateBeverageUseCase.execute(action, beverageCard, value)
+		addDisposable(updateBeverageUseCase.execute(action, beverageCard, value)
 				.observeOn(AndroidSchedulers.mainThread())
 				.map(boxMountingBeverageCard -> {
 					updateCapsuleBox(action, boxMountingBeverageCard, value);
@@ -171,8 +172,9 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 				.doOnComplete(() -> view.refreshCheckoutData())
 				.subscribe(boxMountingMomentHeaderList -> view.updateBoxMountingMomentHeaderList(boxMountingMomentHeaderList),
 						throwable -> {
+							view.showError();
 							throwable.getMessage();
-						});
+						}));
 
 	}
 
@@ -292,7 +294,7 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 	 * SUBTRACT with 2. Any other action is ignored.
 	 */
 	public void changeBeverageQuantity(BoxMountingBeverageCard card, int newQuantity) {
-		changeActionUseCase.execute(card, newQuantity)
+		addDisposable(changeActionUseCase.execute(card, newQuantity)
 				.subscribe(action -> {
 					if(BoxMountingAction.ADD.equals(action)) {
 						applyBeverageChange(action,
@@ -302,6 +304,6 @@ public class BoxMountingCustomBoxPresenter extends BasePresenter<BoxMountingCust
 						applyBeverageChange(action, card, (card.quantity - newQuantity));
 					}
 
-				});
+				}, throwable -> view.showError()));
 	}
  }
