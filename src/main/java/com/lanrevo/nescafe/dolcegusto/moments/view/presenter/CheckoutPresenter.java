@@ -168,6 +168,7 @@ public class CheckoutPresenter extends BasePresenter<CheckoutPresenter.View> {
    */
   public final void saveBoxOrCheckGift(final String boxTitle) {
     if (view.isBoxChanged()) {
+      blockScreen(false);
       view.showSaveDialog(true, boxTitle);
     } else {
       checkAvailableGift();
