@@ -81,6 +81,8 @@ public class MomentsHomePresenter extends BasePresenter<MomentsHomePresenter.Vie
           } else {
             navigationManager.finishingCurrent().goTo(view.getActivity(), 35);
           }
+        }, throwable -> {
+          view.showGenericError();
         });
 
     addDisposable(momentsOnboardingCompletedDisposable);
@@ -114,14 +116,15 @@ public class MomentsHomePresenter extends BasePresenter<MomentsHomePresenter.Vie
    * the boxes arrive.
    */
   public final void loadCustomBoxes() {
-    getMomentsCustomBoxes.execute()
+    addDisposable(getMomentsCustomBoxes.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(boxes -> {
               view.addCustomBoxes(boxes);
               view.showCustomBoxProgress(false);
             }, throwable -> {
+              view.showCustomBoxProgress(false);
               view.showGenericError();
-            });
+            }));
   }
 
   /**
@@ -154,9 +157,10 @@ public class MomentsHomePresenter extends BasePresenter<MomentsHomePresenter.Vie
    */
   public void onNewBoxSelected(final BoxCapsuleSize capsuleSize) {
     addDisposable(createNewMomentsCustomBox.execute(capsuleSize)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(customBox -> navigationManager.bundle(new Bundle()).goTo(view.getActivity(), 33),
             throwable -> {
-              throwable.getMessage();
+              view.showGenericError();
             }));
   }
 
