@@ -36,7 +36,7 @@ public class OnboardingPresenter extends BasePresenter<OnboardingPresenter.View>
             .subscribe(isCompleted -> {
               view.setButtonLabel(view.getActivity().getString(isCompleted ? R.string.moments_onboarding_button_continue : R.string.moments_onboarding_survey));
             }, throwable -> {
-              throwable.getMessage();
+              view.setButtonLabel(view.getActivity().getString(R.string.moments_onboarding_survey));
             }));
   }
 
