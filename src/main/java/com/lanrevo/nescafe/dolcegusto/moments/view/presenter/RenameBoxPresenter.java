@@ -38,7 +38,7 @@ public class RenameBoxPresenter extends BasePresenter<RenameBoxPresenter.View> {
                 view.closeSaveBoxAndUpdateDialog();
               }, throwable -> {
                 blockScreen(false);
-                throwable.getMessage();
+                view.showGenericError();
               }));
     }
   }
