@@ -58,11 +58,14 @@ public class UserBoxListPresenter extends BasePresenter<UserBoxListPresenter.Vie
 	public void deleteSavedBox(int userBoxId) {
 		blockScreen(true);
 		// After a successful delete the whole list is reloaded through onInit, which blocks the
-		// screen again. On error nothing is shown and the list stays as it was.
+		// screen again. On error an error is shown and the list stays as it was.
 		addDisposable(deleteUserBox.execute(userBoxId)
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnTerminate(() -> blockScreen(false))
-				.subscribe(this::onInit, throwable -> throwable.getMessage()));
+				.subscribe(this::onInit, throwable -> {
+					view.showError();
+					throwable.getMessage();
+				}));
 	}
 
 	public void onItemClickListener(Integer boxId) {
