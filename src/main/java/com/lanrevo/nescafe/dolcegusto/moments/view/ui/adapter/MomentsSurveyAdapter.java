@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -104,13 +105,15 @@ public class MomentsSurveyAdapter
         public void populate(SurveyQuestion surveyQuestion) {
             textViewTitle.setText(surveyQuestion.question);
 
-            // Answer check boxes are built only while the container is empty. A reused holder
-            // keeps the boxes it built for the first question it showed.
+            // Answer check boxes are rebuilt on every bind, so a reused holder shows the boxes of
+            // the question bound now.
+            layoutCheckboxAnswer.removeAllViews();
             if (layoutCheckboxAnswer.getChildCount() == 0) {
                 for (SurveyAnswer surveyAnswer : surveyQuestion.answers) {
                     SurveyCheckBox surveyCheckBox = new SurveyCheckBox(context, surveyAnswer);
 
                     surveyCheckBox.setTitle(surveyAnswer.label);
+                    ((CheckBox) surveyCheckBox.findViewById(R.id.survey_checkbox)).setChecked(surveyAnswer.isChecked);
                     layoutCheckboxAnswer.addView(surveyCheckBox);
                 }
             }
@@ -146,13 +149,13 @@ public class MomentsSurveyAdapter
 
         if (surveyQuestion.isFirst && surveyQuestion.isLast) {
             questionLayout.setBackground(questionLayout.getResources().getDrawable(R.drawable.moments_survey_shape));
-            questionLayout.setPadding(0, 0, 0, SizeUtils.dp2px(questionLayout.getResources().getDimension(R.dimen.default_margin_min)));
+            questionLayout.setPadding(0, 0, 0, questionLayout.getResources().getDimensionPixelSize(R.dimen.default_margin_min));
 
         } else if (surveyQuestion.isFirst) {
             questionLayout.setBackground(questionLayout.getResources().getDrawable(R.drawable.moments_survey_top_shape));
 
         } else if (surveyQuestion.isLast) {
-            questionLayout.setPadding(0, 0, 0, SizeUtils.dp2px(questionLayout.getResources().getDimension(R.dimen.default_margin_min)));
+            questionLayout.setPadding(0, 0, 0, questionLayout.getResources().getDimensionPixelSize(R.dimen.default_margin_min));
             questionLayout.setBackground(questionLayout.getResources().getDrawable(R.drawable.moments_survey_bottom_shape));
         }
     }
