@@ -104,6 +104,9 @@ public class CustomBoxViewHolder extends BaseRecyclerAdapter.BaseViewHolder<BoxM
     public final void bindHeader(BoxMountingMomentHeader header) {
         if (!StringUtils.isEmpty(header.moment.iconUrl)) {
             Picasso.get().load(header.moment.iconUrl).into(icon);
+        } else {
+            Picasso.get().cancelRequest(icon);
+            icon.setImageDrawable(null);
         }
         title.setText(header.moment.name);
         desc.setText(header.moment.description);
