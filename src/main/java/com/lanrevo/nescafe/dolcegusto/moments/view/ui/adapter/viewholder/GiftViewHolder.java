@@ -100,6 +100,9 @@ public class GiftViewHolder extends BaseRecyclerAdapter.BaseViewHolder<BeverageC
 
         if (!StringUtils.isEmpty(beverage.imageURL)) {
             Picasso.get().load(beverage.imageURL).into(imageViewCard);
+        } else {
+            Picasso.get().cancelRequest(imageViewCard);
+            imageViewCard.setImageDrawable(null);
         }
 
         // For a disabled card the listener is removed, so taps on "+" do nothing. Half alpha marks
