@@ -1,6 +1,8 @@
 package com.lanrevo.nescafe.dolcegusto.moments.view.ui.adapter.viewholder;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -46,6 +48,10 @@ public class ListCardViewHolder extends BaseRecyclerAdapter.BaseViewHolder<Bever
 
     public MomentsListAdapter.MomentListAdapterListener listener;
 
+    private Drawable defaultButtonBackground;
+    private ColorStateList defaultButtonTextColors;
+    private float defaultButtonTextSize;
+
     public ListCardViewHolder(View itemView, MomentsListAdapter.MomentListAdapterListener listener) {
         super(itemView);
         this.listener = listener;
@@ -75,6 +81,11 @@ public class ListCardViewHolder extends BaseRecyclerAdapter.BaseViewHolder<Bever
         // The add click reports the quantity as it was at bind time. A later change needs a rebind
         // to reach the listener.
         int selectedQuantity = beverageCard.quantity;
+        if (defaultButtonTextColors == null) {
+            defaultButtonBackground = cardButton.getBackground();
+            defaultButtonTextColors = cardButton.getTextColors();
+            defaultButtonTextSize = cardButton.getTextSize();
+        }
         cardId = beverageCard.id;
         cardTitleText.setText(beverageCard.title);
 
@@ -90,6 +101,9 @@ public class ListCardViewHolder extends BaseRecyclerAdapter.BaseViewHolder<Bever
             cardButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
             cardButton.setTextColor(Color.WHITE);
         } else {
+            cardButton.setBackground(defaultButtonBackground);
+            cardButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultButtonTextSize);
+            cardButton.setTextColor(defaultButtonTextColors);
             cardButton.setText("+");
         }
 
@@ -99,6 +113,9 @@ public class ListCardViewHolder extends BaseRecyclerAdapter.BaseViewHolder<Bever
 
         if (!StringUtils.isEmpty(beverageCard.imageURL)) {
             Picasso.get().load(beverageCard.imageURL).into(imageViewCard);
+        } else {
+            Picasso.get().cancelRequest(imageViewCard);
+            imageViewCard.setImageDrawable(null);
         }
 
         // With no colour, the title and image keep their current colours. A non-null colorHex must
