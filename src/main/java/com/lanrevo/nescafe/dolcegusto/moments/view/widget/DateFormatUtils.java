@@ -36,15 +36,23 @@ public final class DateFormatUtils {
     public static String getStringPastTimeFromNow(Context context, Date pastDate) {
         Calendar cal = getCalendar(pastDate, context);
         Calendar now = getCalendar(new Date(), context);
-        int diff = now.get(Calendar.YEAR) - cal.get(Calendar.YEAR);
+        int months = (now.get(Calendar.YEAR) - cal.get(Calendar.YEAR)) * 12
+                + now.get(Calendar.MONTH) - cal.get(Calendar.MONTH);
+        if (now.get(Calendar.DATE) < cal.get(Calendar.DATE)) {
+            months--;
+        }
+        int diff = months / 12;
         if (diff > 0) {
             return context.getResources().getQuantityString(R.plurals.moments_year, diff);
         }
-        diff = now.get(Calendar.MONTH) - cal.get(Calendar.MONTH);
+        diff = months % 12;
         if (diff > 0) {
             return context.getResources().getQuantityString(R.plurals.moments_month, diff);
         }
         diff = now.get(Calendar.DATE) - cal.get(Calendar.DATE);
+        if (diff < 0 && months == 0) {
+            diff += cal.getActualMaximum(Calendar.DAY_OF_MONTH);
+        }
         if (diff > 0) {
             return context.getResources().getQuantityString(R.plurals.moments_day, diff);
         }
