@@ -41,8 +41,12 @@ fun loadImageAndBuild(notification: Notification, callback: (Bitmap?) -> Unit) {
         if (imageUrl != null) {
             // Picasso's blocking get() runs off the calling thread
             Thread {
-                // If this load throws, the callback is never invoked.
-                val bitmap = Picasso.get().load(imageUrl).get()
+                // If this load throws, the callback is invoked without a bitmap.
+                val bitmap = try {
+                    Picasso.get().load(imageUrl).get()
+                } catch (e: Exception) {
+                    null
+                }
 
                 callback.invoke(bitmap)
             }.start()
