@@ -204,7 +204,7 @@ class RewardsActivity : BaseKotActivity() {
                 }
             }
         } else {
-            runOnUiThread { exitFullScreen() }
+            runOnUiThread { if (videoFullScreen) exitFullScreen() }
         }
     }
 
