@@ -30,7 +30,7 @@ class SueldoBenefitsActivity : BaseKotActivity() {
     @Inject
     lateinit var viewModelFactory : ViewModelProvider.Factory
     private lateinit var pointsTextView: TextView
-    private lateinit var myParticipationsLink : String
+    private var myParticipationsLink : String = ""
 
     @Inject
     lateinit var navigationManager: NavigationManagerKot
@@ -89,6 +89,7 @@ class SueldoBenefitsActivity : BaseKotActivity() {
     }
 
     private fun observeSueldoData(){
+        viewModel.getSueldoData().removeObservers(this)
         observe(viewModel.getSueldoData(), ::handleSueldoData)
     }
 
@@ -161,7 +162,7 @@ class SueldoBenefitsActivity : BaseKotActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only a successful login started from this screen opens the participations page.
-        if(requestCode == loginRequestCode && resultCode == Activity.RESULT_OK){
+        if(requestCode == loginRequestCode && resultCode == Activity.RESULT_OK && myParticipationsLink.isNotEmpty()){
             openExternalPage(myParticipationsLink)
         }
     }
