@@ -45,7 +45,7 @@ class RewardsViewModel @Inject constructor(private val sessionManager: CheckScre
     fun checkIfPremioEnabled() {
         addDisposable(isPremioEnabled.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(Consumer { enabled -> rewardsState.value = RewardsState.SetPremioEnabled(enabled) }))
+                .subscribe(Consumer { enabled -> rewardsState.value = RewardsState.SetPremioEnabled(enabled) }, IgnoreErrorConsumer))
     }
 
     fun checkSession() {
@@ -87,7 +87,7 @@ class RewardsViewModel @Inject constructor(private val sessionManager: CheckScre
                     ytParams.setVolume(80)
                     ytParams.setPlaybackQuality(PlaybackQuality.medium)
                     rewardsState.value = RewardsState.SetupYoutube(it.premio!!.benefitsYoutubeVideo!!, ytParams)
-                }))
+                }, IgnoreErrorConsumer))
     }
 
     fun trackScreen() {
