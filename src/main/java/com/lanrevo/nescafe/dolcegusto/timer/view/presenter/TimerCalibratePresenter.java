@@ -113,6 +113,9 @@ public class TimerCalibratePresenter extends BasePresenter<TimerCalibratePresent
                     int intensity = computeAdjustment(progress);
                     saveCustomSettings(overLimits, intensity);
                 }, throwable -> {
+                    if (isViewRegistered()) {
+                        view.showMessage(throwable.getMessage());
+                    }
                 }));
     }
 
@@ -131,6 +134,9 @@ public class TimerCalibratePresenter extends BasePresenter<TimerCalibratePresent
                         onBackPressed();
                     }
                 }, throwable -> {
+                    if (isViewRegistered()) {
+                        view.showMessage(throwable.getMessage());
+                    }
                 }));
     }
 
