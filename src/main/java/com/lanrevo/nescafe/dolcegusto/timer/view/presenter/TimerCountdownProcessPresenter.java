@@ -70,6 +70,7 @@ public class TimerCountdownProcessPresenter extends BasePresenter<TimerCountdown
         addDisposable(getBeverageTimerInformationUseCase.execute(prepareInformation.beverageId, prepareInformation.temperature,
                 prepareInformation.capsuleNumber == 1, prepareInformation.isCustomized)
                 .subscribe(this::onTimerInformationLoaded, throwable -> {
+                    view.showMessage(throwable.getMessage());
                 }));
     }
 
