@@ -42,7 +42,8 @@ class TimerDetailsPresenter(sessionManager: SessionManagerWrapper,
    */
   lateinit var color: String
   /**
-   * Starts true, so Ready sends customized unless the default button was pressed.
+   * Starts true, so Ready sends customized unless the default button was pressed; a resume that
+   * finds saved settings makes the custom button active and sets it back to true.
    */
   private var customized: Boolean = true
 
@@ -73,6 +74,7 @@ class TimerDetailsPresenter(sessionManager: SessionManagerWrapper,
         .subscribe(
             { hasSettings ->
               if (hasSettings) {
+                customized = true
                 view.showCustomLayout()
                 view.setButtonActive(true, color)
               }
