@@ -118,10 +118,13 @@ public class TimerPreparePresenter extends BasePresenter<TimerPreparePresenter.V
     }
 
     /**
-     * Requires beverageDetail to be loaded, since its temperature, colours and title are read
-     * here.
+     * Does nothing until beverageDetail has loaded, since its temperature, colours and title are
+     * read here.
      */
     public void onClickStartDrink() {
+        if (beverageDetail == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         BeveragePrepareInformation beverageSelectable = new BeveragePrepareInformation();
         beverageSelectable.temperature = beverageDetail.getBeverageTemperature();
