@@ -139,7 +139,7 @@ public class TimerSuggestionPresenter extends BasePresenter<TimerSuggestionPrese
                 view.showTextSuggestionStrength(isStronger);
                 // Stored last; onActionButtonClick opens this URL.
                 suggestionUrl = beverageSuggestion.url;
-            }, throwable -> {}));
+            }, throwable -> onBackPressed()));
     }
 
     public void trackScreen() {
