@@ -243,7 +243,7 @@ public class TimerCalibrateActivity extends BaseActivity implements TimerCalibra
                 ContextCompat.getColor(this, R.color.timer_seek_default),
                 ContextCompat.getColor(this, R.color.timer_seek_strong))
                 : ColorUtils.getInterpolatedColor(
-                getPercent(progress),
+                getPercent(50 - progress),
                 ContextCompat.getColor(this, R.color.timer_seek_default),
                 ContextCompat.getColor(this, R.color.timer_seek_weak));
     }
