@@ -80,6 +80,8 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
 
   public AnimatorChain prepareAnimatorChain;
 
+  private AnimatorChain liquidAnimatorChain;
+
   public static final int FIRST_CAPSULE = 1;
 
   public static final int SECOND_CAPSULE = 2;
@@ -129,6 +131,9 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
     // Guarded because onDestroy can run even if onCreate did not get as far as the presenter.
     if (presenter != null) {
       presenter.unregister();
+    }
+    if (liquidAnimatorChain != null) {
+      liquidAnimatorChain.cancel();
     }
   }
 
@@ -225,7 +230,10 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
     AnimatorChain chain = new AnimatorChain.Builder()
         .addItem(buildPrepareItem(clockwise))
         .withEndAction(() -> {
-          // This repeating chain is held only in this local variable, not in a field.
+          // This repeating chain is kept in a field so it can be cancelled later.
+          if (liquidAnimatorChain != null) {
+            liquidAnimatorChain.cancel();
+          }
           AnimatorChain internalChain = new AnimatorChain.Builder()
               .repeat(true)
               .addItem(buildLiquidSpinItem(0.75f))
@@ -235,6 +243,7 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
               .addItem(buildLiquidSpinItem(0.5f))
               .addItem(buildLiquidSpinItem(0.5f))
               .build();
+          liquidAnimatorChain = internalChain;
           internalChain.execute();
         })
         .build();
@@ -247,6 +256,9 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
     // Precondition: startAnimationForPrepare must have run first, or prepareAnimatorChain is null
     // here.
     prepareAnimatorChain.cancel();
+    if (liquidAnimatorChain != null) {
+      liquidAnimatorChain.cancel();
+    }
     // Returns the scene to its starting zoom: MIN_SIZE_SCALE × 2.125 = 0.8 × 2.125 = 1.7, the
     // scale set in initViews.
     AnimatorChain chain = new AnimatorChain.Builder()
