@@ -171,6 +171,7 @@ class TimerDetailsActivity : BaseKotActivity(), TimerDetailsPresenter.View, Popu
     override fun showCustomLayout() {
         // Switches instantly, with no fade, unlike showWithoutPreferencesLayout.
         timer_beverage_details_without_preferences_layout.visibility = View.GONE
+        timer_beverage_details_customized_buttons_view.alpha = 1.0f
         timer_beverage_details_customized_buttons_view.visibility = View.VISIBLE
     }
 
