@@ -208,7 +208,9 @@ class YoutubePlayerActivity : BaseKotActivity() {
             }
             false -> {
                 runOnUiThread {
-                    exitFullScreen()
+                    if (videoFullScreen) {
+                        exitFullScreen()
+                    }
                 }
             }
         }
