@@ -44,7 +44,7 @@ class UserDiskDataSourceImpl @Inject constructor(sharedPreferences: SharedPrefer
     /**
      * Plain-preference keys that removeSessionKeys clears.
      */
-    private val timestampKeys = listOf("is_logged", "remember_me", "session_time_stamp", "remember_me_time_stamp")
+    private val timestampKeys = listOf("is_logged", "remember_me", "session_time_stamp", "remember_me_time_stamp", "user_refresh_token")
     /**
      * Keys that removeSessionKeys clears through secureDS. user_last_login and both expiration
      * times are in neither list, so they survive removeSessionKeys.
