@@ -95,12 +95,11 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
               // Points are always overwritten. A null pointsExpire keeps the stored expiry.
               userRealm.pointsExpire = pointsExpire ?: userRealm.pointsExpire
               transactionRealm.insertOrUpdate(userRealm)
-              emitter.onComplete()
             } else {
               // A missing user is not an error; the Completable completes and nothing is written.
-              emitter.onComplete()
             }
           }
+          emitter.onComplete()
         }
       } catch (ex: IllegalArgumentException) {
         emitter.onError(ex)
