@@ -29,7 +29,7 @@ class CredentialsRepository @Inject constructor(
 
     private fun buildCookie(key: String, value: String): String {
         val domain = extractDomain(marketDiskDS.domainMagentoUrl)
-        return String.format("%s=%s;domain=%s;path=/;Secure:%s;HttpOnly:%s", key, value, domain, "true", "yes")
+        return String.format("%s=%s;domain=%s;path=/;Secure;HttpOnly", key, value, domain)
     }
 
     /**
