@@ -41,7 +41,7 @@ class SessionRepository(
                 setLogged(rememberMe, rememberMe)
                 saveUserSessionInfo(userResponse, userName, password, rememberMe)
             }.ignoreElements()
-            .andThen(prolongSession())
+            .andThen(Completable.defer { prolongSession() })
             .onErrorComplete()
             .doOnComplete { setSessionRefreshing(false) }
     }
@@ -105,7 +105,8 @@ class SessionRepository(
         }
 
         if (rememberMe) {
-            userNetworkDataSource.getRefreshToken(user.sessionId).subscribe()
+            userNetworkDataSource.getRefreshToken(user.sessionId)
+                .subscribe({}, { logError("Error getting refresh token", it) })
         }
     }
 
