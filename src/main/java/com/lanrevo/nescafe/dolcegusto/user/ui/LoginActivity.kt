@@ -239,7 +239,9 @@ class LoginActivity : BaseKotActivity() {
 
     // region EMAIL
     private fun setupEmailListeners() {
-        login_email_text.setOnFocusChangeListener { _, hasFocus ->
+        val previousFocusListener = login_email_text.onFocusChangeListener
+        login_email_text.setOnFocusChangeListener { view, hasFocus ->
+            previousFocusListener?.onFocusChange(view, hasFocus)
             if (!hasFocus) {
                 // From now on every email edit is validated; before the first focus loss, typing
                 // alone never shows an email error.
