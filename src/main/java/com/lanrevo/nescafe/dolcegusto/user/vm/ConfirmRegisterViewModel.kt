@@ -39,7 +39,10 @@ class ConfirmRegisterViewModel @Inject constructor(
      * event.
      */
     private fun confirmUrl() {
-        val url = confirmUri.toString()
+        val url = confirmUri?.toString() ?: run {
+            confirmState.value = ConfirmState.Error(ErrorCases.GENERIC)
+            return
+        }
         log("Url confirmation:$url")
         // Results are handled on the main thread because LiveData.value must be set there.
         addDisposable(confirmRegistration.execute(url)
