@@ -43,9 +43,11 @@ class CookieConsentViewModel @Inject constructor(
         addDisposable(
             initialSession.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { status ->
+                .subscribe({ status ->
                     initialSessionStatus.value = status
-                }
+                }, {
+                    logError("Error checking initial session", it)
+                })
         )
     }
 
