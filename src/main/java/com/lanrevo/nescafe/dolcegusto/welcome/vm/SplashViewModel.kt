@@ -35,10 +35,11 @@ class SplashViewModel @Inject constructor(
     private val pushConsent = MutableLiveData<Boolean>()
 
     /**
-     * Set when the ViewModel is constructed, so the reported time covers its whole lifetime, not
-     * just the configuration load.
+     * Set when the ViewModel is constructed. The reported time runs from here until the
+     * configuration has loaded.
      */
     private var startTimeMillis = System.currentTimeMillis()
+    private var loadTimeMillis: Long? = null
 
     init {
         // Runs once per instance, at construction, not on each init call.
@@ -64,6 +65,9 @@ class SplashViewModel @Inject constructor(
             setSplashConfiguration.execute()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ result ->
+                    if (loadTimeMillis == null) {
+                        loadTimeMillis = System.currentTimeMillis() - startTimeMillis
+                    }
                     splashStateData.value = result
                 }, {
                     // Every failure in the configuration chain becomes the generic error, and the
@@ -84,9 +88,9 @@ class SplashViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        // Reports the time from construction to clearing. For example, created at 1000 ms and
-        // cleared at 3500 ms reports 2500.
-        trackLoadTime(System.currentTimeMillis() - startTimeMillis)
+        // Reports the time from construction until the configuration loaded. For example, created
+        // at 1000 ms and loaded at 3500 ms reports 2500.
+        loadTimeMillis?.let { trackLoadTime(it) }
         super.onCleared()
     }
 
