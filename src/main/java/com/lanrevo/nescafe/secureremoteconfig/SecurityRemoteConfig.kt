@@ -28,7 +28,7 @@ class SecurityRemoteConfig(val publicKey: String) {
     }
 
     /**
-     * Returns null rather than default when the signature does not verify.
+     * Returns null rather than default when the signature is missing, empty or does not verify.
      */
     @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, SignatureException::class, InvalidKeySpecException::class)
     inline fun <reified T> getSecurizedValue(key: String, default: T?): T? {
@@ -36,7 +36,7 @@ class SecurityRemoteConfig(val publicKey: String) {
         val mapper = SignatureMapper()
         // The signature key comes from the value key: "promo_sec" becomes "promo_sig". A key
         // without _sec just gets _sig appended.
-        val signature = remoteConfig.all.getValue(key.removeSuffix(SECURIZED_VAL_SUFFIX) + SIGNATURE_VAL_SUFFIX).asString().let { mapper.map(it)}
+        val signature = remoteConfig.all[key.removeSuffix(SECURIZED_VAL_SUFFIX) + SIGNATURE_VAL_SUFFIX]?.asString()?.takeIf { it.isNotEmpty() }?.let { mapper.map(it)} ?: return null
         val securedObject = SecureEndpoint(encrypted_endpoint, signature!!)
         // The check runs over the raw JSON string before parsing, so Gson only sees text that
         // passed verification.
