@@ -68,10 +68,6 @@ class MoreHomeFragment : BaseKotFragment() {
         setupRecyclerView()
         setupHeader()
         setupSettingsButton()
-    }
-
-    override fun onResume() {
-        super.onResume()
         observeViewModel()
     }
 
