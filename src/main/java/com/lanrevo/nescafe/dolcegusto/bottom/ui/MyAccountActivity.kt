@@ -43,6 +43,7 @@ class MyAccountActivity : BaseKotActivity() {
         // Scoped to this activity, so the same ViewModel survives configuration changes.
         viewModel = ViewModelProviders.of(this, viewModelFactory)[MyAccountViewModel::class.java]
         setupRecyclerView()
+        observeViewModel()
         my_account_back_button.setOnClickListener { finish() }
     }
 
@@ -50,7 +51,6 @@ class MyAccountActivity : BaseKotActivity() {
         // Navigation shows the progress view on subscribe, so it is hidden again whenever this
         // screen comes back to the front.
         progress_view.gone()
-        observeViewModel()
         super.onResume()
     }
 
