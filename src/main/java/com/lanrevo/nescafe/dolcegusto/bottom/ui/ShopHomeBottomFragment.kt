@@ -83,10 +83,6 @@ class ShopHomeBottomFragment: BaseKotFragment(), HomeListAdapter.OnListAdapterLi
         recyclerView.setHasFixedSize(false)
         recyclerView.adapter = welcomeHomeAdapter
         welcomeHomeAdapter.setListener(this)
-    }
-
-    override fun onResume() {
-        super.onResume()
         observeBeverageData()
     }
 
