@@ -40,13 +40,15 @@ public class LogsServiceAdapter extends Adapter<LogsService> {
         return new LogsService() {
             @Override
             public Single<LogsServiceExtraction> getLogsServiceExtraction() {
+                return Single.defer(() -> {
                 // This is the same 101-byte size as the notification below. Both must follow the
                 // converter's expected layout.
                 ByteBuffer buffer = ByteBuffer.allocate(101);
                 return deviceDriver.read(new OperationKey("readLogsServiceExtraction"),
                         extractionDescription, buffer)
                         .andThen(Single.just(buffer))
-                        .map(LogsServiceConverter::convertDataToExtractionLogs)
+                        .map(LogsServiceConverter::convertDataToExtractionLogs);
+                })
                         .compose(single -> ExceptionComposer.catchBluetoothExceptions(single, LogsServiceException::new));
             }
 
