@@ -36,6 +36,7 @@ public class ExtractionBehaviorAdapter extends Adapter<ExtractionBehavior> {
         return new ExtractionBehavior() {
             @Override
             public Single<ExtractionBehaviorLastExtraction> getLastExtractionLogs() {
+                return Single.defer(() -> {
                 // The read buffer and the notification length are both 101 bytes. The whole buffer
                 // goes to the converter, so its expected size has to change together with both
                 // numbers.
@@ -43,7 +44,8 @@ public class ExtractionBehaviorAdapter extends Adapter<ExtractionBehavior> {
                 return deviceDriver.read(new OperationKey("readLastExtractionLogs"),
                         lastExtractionDescription, buffer)
                         .andThen(Single.just(buffer))
-                        .map(ExtractionBehaviorConverter::convertDataToLastExtraction)
+                        .map(ExtractionBehaviorConverter::convertDataToLastExtraction);
+                })
                         .compose(single -> ExceptionComposer.catchBluetoothExceptions(single, ExtractionBehaviorException::new));
             }
 
