@@ -56,7 +56,7 @@ class UserRepository(
     fun logout(): Completable {
         return Completable.mergeArrayDelayError(
             marketRepository.marketConfigurationStored
-                .filter { it.premio?.enabled!! && it.premio != null }
+                .filter { it.premio?.enabled == true }
                 .map { it.premio!!.logoutUrl!! }
                 .flatMapCompletable { urlLogOut
                     -> userNetworkDS.loylogicLogout(urlLogOut) },
