@@ -129,7 +129,7 @@ internal class CheckCodeViewModel @Inject constructor(
     fun openRegisterMachine() {
         addDisposable(marketConfigurationUseCase.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .filter { it.premio?.enabled!! }
+                .filter { it.premio?.enabled == true }
                 .subscribe({
                     // Worked example: a base of "BASE" and lastCode "ABC" give "BASE?code=ABC".
                     it.premio?.machineRegistrationUrl?.let { machineRegistrationUrl ->
@@ -175,7 +175,7 @@ internal class CheckCodeViewModel @Inject constructor(
     fun openSueldoParticipation() {
         addDisposable(marketConfigurationUseCase.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .filter { it.premio?.enabled!! }
+                .filter { it.premio?.enabled == true }
                 .subscribe({
                     it.premio?.sueldoParticipateUrl?.let { sueldoParticipateUrl ->
                         val urlSueldo = sueldoParticipateUrl + CODE_POST_ATTRIBUTE +
@@ -189,7 +189,7 @@ internal class CheckCodeViewModel @Inject constructor(
 
         addDisposable(marketConfigurationUseCase.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .filter { it.premio?.enabled!! }
+                .filter { it.premio?.enabled == true }
                 .subscribe({
                     it.premio?.myVouchersUrl?.let { myVouchersUrl ->
                         eventsData.value = CheckCodeViewEvent.OpenVouchers(myVouchersUrl)
