@@ -66,7 +66,7 @@ class RewardsHomeViewModel @Inject constructor(
     private fun subscribeRewards() {
         addDisposable(getRewardsDataUseCase.execute()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(::rewardsDataReceived))
+            .subscribe(::rewardsDataReceived) { error -> logError("retrieving rewards data", error) })
     }
 
     /**
