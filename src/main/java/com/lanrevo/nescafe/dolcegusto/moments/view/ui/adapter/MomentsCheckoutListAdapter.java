@@ -52,6 +52,9 @@ public class MomentsCheckoutListAdapter extends BaseRecyclerAdapter<MomentsCheck
         public void populate(CheckoutBeverageCard beverage) {
             if (!StringUtils.isEmpty(beverage.imageUrl)) {
                 Picasso.get().load(beverage.imageUrl).into(cardImageView);
+            } else {
+                Picasso.get().cancelRequest(cardImageView);
+                cardImageView.setImageDrawable(null);
             }
 
             // beverage.color must be a string Color.parseColor accepts, such as "#RRGGBB". A null
