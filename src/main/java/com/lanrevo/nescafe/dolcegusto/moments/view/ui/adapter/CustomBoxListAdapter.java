@@ -112,8 +112,12 @@ public class CustomBoxListAdapter extends BaseRecyclerAdapter<BaseRecyclerAdapte
         @SuppressLint("DefaultLocale")
         @Override
         public void populate(BoxMountingBeverageCard beverageCard) {
-            if (!StringUtils.isEmpty(beverageCard.imageURL))
+            if (!StringUtils.isEmpty(beverageCard.imageURL)) {
                 Picasso.get().load(beverageCard.imageURL).into(beverageImage);
+            } else {
+                Picasso.get().cancelRequest(beverageImage);
+                beverageImage.setImageDrawable(null);
+            }
 
             // The corner value 15 is passed to RoundedShape in the card's own colour.
             container.setBackground(new RoundedShape(beverageCard.getColorParsed(), 15));
