@@ -13,6 +13,7 @@ import com.lanrevo.nescafe.dolcegusto.fenbelix.onboarding.vm.state.SelectionMach
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.domain.usecase.TrackFenbelixPairing
 import com.lanrevo.nescafe.dolcegusto.fenbelix.preparation.vm.state.TrackScreenFenbelixState
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class MachineSelectionViewModel @Inject constructor(
@@ -23,6 +24,7 @@ class MachineSelectionViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var bluetoothStatusLiveData: MutableLiveData<BluetoothStatus>? = null
+    private var bluetoothStatusDisposable: Disposable? = null
     val availableMachines = MutableLiveData<SelectionMachineState>()
 
     init {
@@ -42,15 +44,15 @@ class MachineSelectionViewModel @Inject constructor(
     }
 
     fun observeBluetoothStatus() {
-        addDisposable(
-            subscribeBluetoothStatus.execute()
+        bluetoothStatusDisposable?.dispose()
+        bluetoothStatusDisposable = subscribeBluetoothStatus.execute()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { bluetoothStatusLiveData?.value = it }
-        )
+                .also { addDisposable(it) }
     }
 
     fun onBluetoothActivated() {
-        // The next getBluetoothStatus call then creates a fresh LiveData and adds another
+        // The next getBluetoothStatus call then creates a fresh LiveData and replaces the
         // subscription.
         bluetoothStatusLiveData = null
     }
