@@ -17,7 +17,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Helpers of the home, code scan, rewards, push and tracking tests (issue 11). */
+/** Helpers of the home, code scan, rewards, push and tracking tests. */
 public final class HomeRig {
 
     public static final String EMAIL = "anna@example.com";

@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 14: choosing, setting up and brewing a beverage; scheduling a brew. */
+/** Choosing, setting up and brewing a beverage; scheduling a brew. */
 public class BrewJobsTest extends FenbelixRig {
 
     /** Drags the size bars of the open size panel to the given count. */

@@ -32,7 +32,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 14: saving a brew as a favourite, reordering and deleting favourites. */
+/** Saving a brew as a favourite, reordering and deleting favourites. */
 public class FavouritesJobsTest extends FenbelixRig {
 
     /** Posts to the shop's favourites service as the signed-in customer; returns the answer. */

@@ -59,7 +59,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 14: the rules, branches and error paths that the machine jobs rest on. */
+/** The rules, branches and error paths that the machine jobs rest on. */
 public class FenbelixRulesTest extends FenbelixRig {
 
     /**

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Issue 14: saved machines, standby and wake-up time, descaling, the care, video and manual screens. */
+/** Saved machines, standby and wake-up time, descaling, the care, video and manual screens. */
 public class MachineSettingsJobsTest extends FenbelixRig {
 
     /** Home's settings icon opens the machines' settings. */

@@ -12,7 +12,7 @@ import com.lanrevo.nescafe.dolcegusto.ui.R;
 import com.lanrevo.nescafe.dolcegusto.welcome.ui.WelcomeActivity;
 import org.junit.Test;
 
-/** Issue 14: the onboarding's machine choice. */
+/** The onboarding's machine choice. */
 public class OnboardingJobsTest extends FenbelixRig {
 
     /**

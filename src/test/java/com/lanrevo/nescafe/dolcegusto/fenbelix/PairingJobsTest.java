@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Issue 14: pairing a machine, the troubleshooting path, water hardness. */
+/** Pairing a machine, the troubleshooting path, water hardness. */
 public class PairingJobsTest extends FenbelixRig {
 
     /**
