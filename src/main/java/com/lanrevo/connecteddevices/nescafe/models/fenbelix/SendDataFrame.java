@@ -18,7 +18,7 @@ public class SendDataFrame {
 
     public final byte[] payload;
 
-    public SendDataFrame(@IntRange(from = 0L, to = 255L) int sequenceNumber, @NonNull Set<SendFlagType> flags, @NonNull @Size(18L) byte[] payload) {
+    public SendDataFrame(@IntRange(from = 0L, to = 255L) int sequenceNumber, @NonNull Set<SendFlagType> flags, @NonNull @Size(PAYLOAD_SIZE) byte[] payload) {
         this.sequenceNumber = sequenceNumber;
         // Copies the set so later changes by the caller don't reach the frame. An empty set must
         // be an EnumSet, because copyOf on an empty plain collection throws

@@ -387,15 +387,15 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
     getWindowManager().getDefaultDisplay().getMetrics(metrics);
     machineImage.setScaleX(1.7f);
     machineImage.setScaleY(1.7f);
-    machineImage.setTranslationY(SizeUtils.dp2px(130));
+    machineImage.setTranslationY(SizeUtils.dp2px(MARGIN_TOP_ZOOM));
 
     leverImage.setScaleX(1.7f);
     leverImage.setScaleY(1.7f);
-    leverImage.setTranslationY(SizeUtils.dp2px(30));
+    leverImage.setTranslationY(SizeUtils.dp2px(ARROW_MARGIN_TOP));
 
     liquidImage.setScaleX(1.7f);
     liquidImage.setScaleY(1.7f);
-    liquidImage.setTranslationY(SizeUtils.dp2px(130));
+    liquidImage.setTranslationY(SizeUtils.dp2px(MARGIN_TOP_ZOOM));
 
     arrowHotImage.setScaleX(1.7f);
     arrowHotImage.setScaleY(1.7f);
