@@ -107,7 +107,7 @@ public class BleDeviceEngine implements ModuleRegistry {
         // ends the stream after the configured duration, and that disposal stops the scan. A
         // device that is already cached is reused and updated with the newest scan result.
         return checkScanPreconditions().andThen(
-                Observable.create(this::startScan2)
+                Observable.create(this::startScan)
                         .subscribeOn(Schedulers.io())
                         .distinct(result -> result.getDevice().getAddress())
                         .take(getScanConfiguration().getDuration(), getScanConfiguration().getDurationUnit())
@@ -289,7 +289,7 @@ public class BleDeviceEngine implements ModuleRegistry {
         });
     }
 
-    public final void startScan2(ObservableEmitter<ScanResult> emitter) {
+    public final void startScan(ObservableEmitter<ScanResult> emitter) {
         final ScanSubscriberCallback callback = new ScanSubscriberCallback(emitter);
 
         // The stream is going to be cancelled when the scan duration elapsed, in this case

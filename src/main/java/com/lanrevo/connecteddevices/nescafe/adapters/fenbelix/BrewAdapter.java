@@ -72,12 +72,12 @@ public class BrewAdapter extends Adapter<Brew> {
 
             @Override
             public Completable cancelScheduledBrew() {
-                return cancelScheduledBrew2();
+                return writeCancelScheduledBrew();
             }
 
             @Override
             public Maybe<ScheduledBeveragePreparation> readScheduledBrew() {
-                return readScheduledBrew2();
+                return readScheduledBrewPreparation();
             }
 
         };
@@ -107,13 +107,13 @@ public class BrewAdapter extends Adapter<Brew> {
     }
 
     @NonNull
-    public final Completable cancelScheduledBrew2() {
+    public final Completable writeCancelScheduledBrew() {
 
         return Completable.defer(() -> writeAuthenticated(ScheduledBeveragePreparationConverter.getCancelBrewRepresentation(), "cancelScheduledBrew"));
     }
 
     @NonNull
-    public final Maybe<ScheduledBeveragePreparation> readScheduledBrew2() {
+    public final Maybe<ScheduledBeveragePreparation> readScheduledBrewPreparation() {
         // Each subscription reads into a fresh 16-byte buffer. The AuthenticatedBuffer feature is
         // looked up once, when the chain is built at subscription, and it decrypts the buffer
         // after the read completes.

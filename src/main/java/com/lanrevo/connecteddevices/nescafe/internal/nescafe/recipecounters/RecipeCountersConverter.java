@@ -37,7 +37,7 @@ public final class RecipeCountersConverter {
     // The copied bytes are wrapped in a fresh buffer, which does not inherit the little-endian
     // order set above.
     bytes.get(recipeVolumes, 0, 16);
-    RecipeVolumes regument = RecipeVolumesConverter.createRecipeVolumes(
+    RecipeVolumes normalColdRecipes = RecipeVolumesConverter.createRecipeVolumes(
         ByteBuffer.wrap(recipeVolumes));
 
     byte[] hmiRecipeVolumes = new byte[16];
@@ -55,7 +55,7 @@ public final class RecipeCountersConverter {
     short appDrink = bytes.getShort();
     short payMeDrink = bytes.getShort();
 
-    return new RecipeCounters(regument, hmi, appVolumes, machineDrink, appDrink, payMeDrink);
+    return new RecipeCounters(normalColdRecipes, hmi, appVolumes, machineDrink, appDrink, payMeDrink);
   }
 
 }

@@ -82,7 +82,7 @@ class FenbelixHomeViewModel @Inject constructor(
      * and observeMachineStatus again, so these stop while paused. The single-argument
      * addDisposable calls are not in this container and keep running through a pause.
      */
-    private val disposables2 = CompositeDisposable()
+    private val resumedDisposables = CompositeDisposable()
 
     /**
      * Holds the subscriptions started by loadScreenData; each call clears the earlier ones first.
@@ -128,7 +128,7 @@ class FenbelixHomeViewModel @Inject constructor(
     /**
      * The screen blocks on subscribe and unblocks at the first status or on error.
      */
-    fun observeMachineStatus() = disposables2.addDisposable(getMachineHomeStatus.execute()
+    fun observeMachineStatus() = resumedDisposables.addDisposable(getMachineHomeStatus.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { blockScreen() }
             .subscribeBy(onError = {
@@ -213,7 +213,7 @@ class FenbelixHomeViewModel @Inject constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPauseFragment() {
-        disposables2.disposeWithoutBlock()
+        resumedDisposables.disposeWithoutBlock()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
@@ -223,7 +223,7 @@ class FenbelixHomeViewModel @Inject constructor(
         trackScreen(TrackScreenFenbelixState.FenbelixHomeScreen)
     }
 
-    fun requestHomeData() = disposables2.addDisposable(getFenbelixHomeData.execute()
+    fun requestHomeData() = resumedDisposables.addDisposable(getFenbelixHomeData.execute()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { blockScreen() }
             .subscribeBy(onError = {

@@ -38,14 +38,14 @@ class GetFenbelixHomeData @Inject constructor(
      */
     fun execute(): Flowable<FenbelixHomeStaticInfo> {
         return fenbelixRepository.requestCategories()
-                .andThen(getHomeData2())
+                .andThen(getHomeData())
     }
 
     /**
      * Login state is read once, when the stream is built. A later login or logout does not switch
      * branches until execute() is called again.
      */
-    private fun getHomeData2(): Flowable<FenbelixHomeStaticInfo> {
+    private fun getHomeData(): Flowable<FenbelixHomeStaticInfo> {
         val isUserLogged: Boolean = sessionRepository.isUserLogged()
         return if (!isUserLogged) {
             Flowable.combineLatest(
