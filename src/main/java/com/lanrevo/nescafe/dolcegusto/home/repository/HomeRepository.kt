@@ -47,7 +47,6 @@ class HomeRepository @Inject constructor(
      * distinctUntilChanged.
      */
     fun setHomeStatus(newStatus: HomeContentStatus) {
-        val message = "New status $newStatus"
         this.contentStatus.onNext(newStatus)
     }
 

@@ -151,7 +151,7 @@ class MachineActivationActivity : BaseKotActivity() {
                 // Kept so the in-progress pairing view can show the same machine.
                 selectedMachine = scannerResult.fenbelixMachine
                 stopCenterAnimation()
-                showSingleMachine(scannerResult.fenbelixMachine as FenbelixMachine)
+                showSingleMachine(scannerResult.fenbelixMachine)
             }
             is ScannerResult.MultipleMachinesFound -> {
                 stopCenterAnimation()

@@ -57,9 +57,9 @@ public class MomentsListAdapter extends BaseRecyclerAdapter<BaseRecyclerAdapter.
         // The header and the footer use their view type as their id (0 and 2). Cards use the hash
         // of their id, which therefore must be non-null.
         if (getItem(position).getType() != 1) {
-            return ((BeverageCard) getItem(position)).getType();
+            return getItem(position).getType();
         } else {
-            return ((BeverageCard) getItem(position)).id.hashCode();
+            return getItem(position).id.hashCode();
         }
     }
 

@@ -80,7 +80,6 @@ class UserRepository(
     fun subscribeUserChanges(): Flowable<User> = userDatabaseDS.getUserSubscription()
 
     fun updateUserPoints(newUserBalance: Int): Completable {
-        val message = " New userResponse Balance: $newUserBalance"
         setUserPointsStatus(newUserBalance)
         return userDatabaseDS.getUser().flatMapCompletable {
             userDatabaseDS.updateUserPoints(newUserBalance, null)

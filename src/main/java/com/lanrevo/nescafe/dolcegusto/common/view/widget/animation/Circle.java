@@ -131,7 +131,7 @@ public class Circle extends View {
      * Both parts are even, so no rounding is lost: circle 40 and stroke 6 give 20 + 3 = 23.
      */
     private int getCircleCenter() {
-        return (int) (getCircleWidth() / 2 + getStrokeWidth() / 2);
+        return getCircleWidth() / 2 + getStrokeWidth() / 2;
     }
 
     /**

@@ -61,7 +61,7 @@ class LanguageSelectionAdapter :
             }
 
             itemView.findViewById<NestleTextView>(R.id.market_text_view).apply {
-                val upperName = (item.name as String).toUpperCase()
+                val upperName = item.name.toUpperCase()
                 text = upperName
                 tag = upperName
             }
