@@ -681,7 +681,7 @@ public class FoundationRealmModuleMediator extends RealmProxyMediator {
             // AccountNodesRealm's proxy.
             return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_bottom_repository_model_db_AccountNodesRealmRealmProxy.copyOrUpdate(realm, (com_lanrevo_nescafe_dolcegusto_database_bottom_repository_model_db_AccountNodesRealmRealmProxy.AccountNodesRealmColumnInfo) realm.getSchema().getColumnInfo(AccountNodesRealm.class), (AccountNodesRealm) object, update, cache, flags));
         } else if (clazz.equals(WelcomeRealm.class)) {
-            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy.a) realm.getSchema().getColumnInfo(WelcomeRealm.class), (WelcomeRealm) object, update, cache, flags));
+            return clazz.cast(com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy.copyOrUpdate(realm, (io.realm.com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy.WelcomeRealmColumnInfo) realm.getSchema().getColumnInfo(WelcomeRealm.class), (WelcomeRealm) object, update, cache, flags));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -39,40 +39,42 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
     implements RealmObjectProxy, com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxyInterface {
 
     /**
-     * Column lookup for WelcomeRealm. f holds the key of the welcomes list column and e holds the
-     * schema's max column index. super(1) matches the single persisted field.
+     * Column lookup for WelcomeRealm. welcomesColumn holds the key of the welcomes list column and
+     * maxColumnIndex holds the schema's max column index. super(1) matches the single persisted
+     * field.
      */
-    public static final class a extends ColumnInfo {
-        public long f;
-        public long e;
+    public static final class WelcomeRealmColumnInfo extends ColumnInfo {
+        public long welcomesColumn;
+        public long maxColumnIndex;
 
-        public a(OsSchemaInfo schemaInfo) {
+        public WelcomeRealmColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WelcomeRealm");
-            this.f = addColumnDetails("welcomes", "welcomes", objectSchemaInfo);
-            // e is handed to OsObjectBuilder whenever copy creates a new row.
-            this.e = objectSchemaInfo.getMaxColumnIndex();
+            this.welcomesColumn = addColumnDetails("welcomes", "welcomes", objectSchemaInfo);
+            // maxColumnIndex is handed to OsObjectBuilder whenever copy creates a new row.
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
-        public a(ColumnInfo src, boolean mutable) {
+        public WelcomeRealmColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new a(this, mutable);
+            return new WelcomeRealmColumnInfo(this, mutable);
         }
 
         /**
-         * Both arguments must be instances of a, or the casts throw ClassCastException.
+         * Both arguments must be instances of WelcomeRealmColumnInfo, or the casts throw
+         * ClassCastException.
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a src = (a) rawSrc;
-            final a dst = (a) rawDst;
-            dst.f = src.f;
-            dst.e = src.e;
+            final WelcomeRealmColumnInfo src = (WelcomeRealmColumnInfo) rawSrc;
+            final WelcomeRealmColumnInfo dst = (WelcomeRealmColumnInfo) rawDst;
+            dst.welcomesColumn = src.welcomesColumn;
+            dst.maxColumnIndex = src.maxColumnIndex;
         }
     }
 
@@ -83,55 +85,55 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo returns this same instance.
      */
-    public static final OsObjectSchemaInfo e = a();
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public a b;
-    public ProxyState<WelcomeRealm> c;
+    public WelcomeRealmColumnInfo columnInfo;
+    public ProxyState<WelcomeRealm> proxyState;
     /**
      * Filled on the first realmGet$welcomes call and reused after that.
      */
-    public RealmList<TeaserNodeRealm> d;
+    public RealmList<TeaserNodeRealm> welcomesList;
 
     /**
-     * c is dereferenced here, so the proxy state must already exist when this body runs. a(realm,
-     * row) sets the thread-local context for this and clears it afterwards.
+     * proxyState is dereferenced here, so the proxy state must already exist when this body runs.
+     * newProxyInstance(realm, row) sets the thread-local context for this and clears it afterwards.
      */
     public com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy() {
-        c.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
         // Injection runs only once; later calls keep the existing state instead of reading a
         // context that may already have been cleared.
-        if (this.c != null) {
+        if (this.proxyState != null) {
             return;
         }
         // Reads a thread-local context, so this must run on the same thread while that context is
         // set.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.b = (a) context.getColumnInfo();
-        this.c = new ProxyState<WelcomeRealm>(this);
-        c.setRealm$realm(context.getRealm());
-        c.setRow$realm(context.getRow());
-        c.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        c.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (WelcomeRealmColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<WelcomeRealm>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public RealmList<TeaserNodeRealm> realmGet$welcomes() {
         // Fails before touching the row if the Realm is not usable from here.
-        c.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (d != null) {
-            return d;
+        if (welcomesList != null) {
+            return welcomesList;
         } else {
             // The RealmList wraps the live OsList, so one instance stays current and can be
             // returned on every later call.
-            OsList osList = c.getRow$realm().getModelList(b.f);
-            d = new RealmList<TeaserNodeRealm>(TeaserNodeRealm.class, osList, c.getRealm$realm());
-            return d;
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.welcomesColumn);
+            welcomesList = new RealmList<TeaserNodeRealm>(TeaserNodeRealm.class, osList, proxyState.getRealm$realm());
+            return welcomesList;
         }
     }
 
@@ -140,17 +142,17 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
         // During creation the value is applied only when defaults are accepted and welcomes is not
         // excluded. Unmanaged items are copied into this Realm first, so each can be linked by its
         // row.
-        if (c.isUnderConstruction()) {
-            if (!c.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (c.getExcludeFields$realm().contains("welcomes")) {
+            if (proxyState.getExcludeFields$realm().contains("welcomes")) {
                 return;
             }
             // A managed list is used as it is. A null item, or one that is already managed, is
             // added without copying.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) c.getRealm$realm();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<TeaserNodeRealm> original = value;
                 value = new RealmList<TeaserNodeRealm>();
                 for (TeaserNodeRealm item : original) {
@@ -164,8 +166,8 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
             }
         }
 
-        c.getRealm$realm().checkIfValid();
-        OsList osList = c.getRow$realm().getModelList(b.f);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.welcomesColumn);
         // With equal sizes each slot is overwritten in place; otherwise the list is emptied and
         // rebuilt. Example: stored [A,B] and new [C,D] gives two setRow calls, while new [C] gives
         // removeAll followed by one addRow.
@@ -175,7 +177,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
                 RealmModel linkedObject = value.get(i);
                 // Each element must be a valid object of this Realm, because only its row index is
                 // stored.
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
@@ -187,7 +189,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                c.checkValidObject(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
@@ -197,18 +199,18 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
      * Schema for the WelcomeRealm table: one persisted list of links to TeaserNodeRealm and no
      * computed properties.
      */
-    public static OsObjectSchemaInfo a() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WelcomeRealm", 1, 0);
         builder.addPersistedLinkProperty("welcomes", RealmFieldType.LIST, "TeaserNodeRealm");
         return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-        return e;
+        return expectedObjectSchemaInfo;
     }
 
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static WelcomeRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new WelcomeRealmColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -289,7 +291,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
      * from a Realm on another thread is rejected. Otherwise the cache ensures each source object
      * is copied only once.
      */
-    public static WelcomeRealm copyOrUpdate(Realm realm, a columnInfo, WelcomeRealm object, boolean update,
+    public static WelcomeRealm copyOrUpdate(Realm realm, WelcomeRealmColumnInfo columnInfo, WelcomeRealm object, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -316,7 +318,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
      * Creates a new row for newObject and copies the welcomes links. update and flags go on to the
      * TeaserNodeRealm copies.
      */
-    public static WelcomeRealm copy(Realm realm, a columnInfo, WelcomeRealm newObject, boolean update,
+    public static WelcomeRealm copy(Realm realm, WelcomeRealmColumnInfo columnInfo, WelcomeRealm newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -324,11 +326,11 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
         }
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(WelcomeRealm.class),
-            columnInfo.e, flags);
+            columnInfo.maxColumnIndex, flags);
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.createNewObject();
-        com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy realmObjectCopy = a(realm, row);
+        com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // A list item that leads back to newObject then resolves from the cache instead of
         // recursing forever.
         cache.put(newObject, realmObjectCopy);
@@ -357,7 +359,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
         return realmObjectCopy;
     }
 
-    public static com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy a(BaseRealm realm, Row row) {
+    public static com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(WelcomeRealm.class), false, Collections.<String> emptyList());
         com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy proxyObject =
@@ -425,14 +427,14 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
         }
         Table table = realm.getTable(WelcomeRealm.class);
         table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(WelcomeRealm.class);
+        WelcomeRealmColumnInfo columnInfo = (WelcomeRealmColumnInfo) realm.getSchema().getColumnInfo(WelcomeRealm.class);
         long rowIndex = OsObject.createRow(table);
         // Caching before the list loop lets items that point back here reuse this row.
         cache.put(object, rowIndex);
 
         RealmList<TeaserNodeRealm> welcomesList = object.realmGet$welcomes();
         if (welcomesList != null) {
-            OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+            OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.welcomesColumn);
             for (TeaserNodeRealm welcomesItem : welcomesList) {
                 Long cacheItemIndex = cache.get(welcomesItem);
                 if (cacheItemIndex == null) {
@@ -452,7 +454,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(WelcomeRealm.class);
         table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(WelcomeRealm.class);
+        WelcomeRealmColumnInfo columnInfo = (WelcomeRealmColumnInfo) realm.getSchema().getColumnInfo(WelcomeRealm.class);
         while (objects.hasNext()) {
             WelcomeRealm object = (WelcomeRealm) objects.next();
             if (cache.containsKey(object)) {
@@ -471,7 +473,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
 
             RealmList<TeaserNodeRealm> welcomesList = object.realmGet$welcomes();
             if (welcomesList != null) {
-                OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+                OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.welcomesColumn);
                 for (TeaserNodeRealm welcomesItem : welcomesList) {
                     Long cacheItemIndex = cache.get(welcomesItem);
                     if (cacheItemIndex == null) {
@@ -498,11 +500,11 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
         }
         Table table = realm.getTable(WelcomeRealm.class);
         table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(WelcomeRealm.class);
+        WelcomeRealmColumnInfo columnInfo = (WelcomeRealmColumnInfo) realm.getSchema().getColumnInfo(WelcomeRealm.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+        OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.welcomesColumn);
         RealmList<TeaserNodeRealm> welcomesList = object.realmGet$welcomes();
         if (welcomesList != null && welcomesList.size() == welcomesOsList.size()) {
             int objectCount = welcomesList.size();
@@ -537,7 +539,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(WelcomeRealm.class);
         table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(WelcomeRealm.class);
+        WelcomeRealmColumnInfo columnInfo = (WelcomeRealmColumnInfo) realm.getSchema().getColumnInfo(WelcomeRealm.class);
         while (objects.hasNext()) {
             WelcomeRealm object = (WelcomeRealm) objects.next();
             if (cache.containsKey(object)) {
@@ -554,7 +556,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
 
-            OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+            OsList welcomesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.welcomesColumn);
             RealmList<TeaserNodeRealm> welcomesList = object.realmGet$welcomes();
             if (welcomesList != null && welcomesList.size() == welcomesOsList.size()) {
                 int objectCount = welcomesList.size();
@@ -602,7 +604,7 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return c;
+        return proxyState;
     }
 
     /**
@@ -613,9 +615,9 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
     @Override
     @SuppressWarnings("cast")
     public int hashCode() {
-        String realmName = c.getRealm$realm().getPath();
-        String tableName = c.getRow$realm().getTable().getName();
-        long rowIndex = c.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -639,16 +641,16 @@ public class com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_We
         com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy aWelcomeRealm =
             (com_lanrevo_nescafe_dolcegusto_database_home_repository_model_db_WelcomeRealmRealmProxy) o;
 
-        String path = c.getRealm$realm().getPath();
-        String otherPath = aWelcomeRealm.c.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aWelcomeRealm.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null)
             return false;
 
-        String tableName = c.getRow$realm().getTable().getName();
-        String otherTableName = aWelcomeRealm.c.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aWelcomeRealm.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return c.getRow$realm().getIndex() == aWelcomeRealm.c.getRow$realm().getIndex();
+        return proxyState.getRow$realm().getIndex() == aWelcomeRealm.proxyState.getRow$realm().getIndex();
     }
 }
