@@ -58,6 +58,15 @@ public class DeepLinkRulesTest {
         assertEquals(BottomHomeActivity.class.getName(), route("capsuleapp://LOGINVIEW"));
     }
 
+    /** A link that android.net.Uri keeps but java.net.URI refuses (a raw space) is left as one with no data. */
+    @Test
+    public void aLinkWithARawSpaceOpensNothing() throws Exception {
+        AppRig.shop(null);
+        Activity router = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("capsuleapp://loginView?from=a b"), app,
+            DeepLinkRouterActivity.class));
+        assertNull(shadowOf(router).getNextStartedActivity());
+    }
+
     /**
      * A wrong key confirms nothing and the router still moves on; the confirmation screen confirms a right link
      * and goes to login, and offers to try again when the shop cannot be reached.

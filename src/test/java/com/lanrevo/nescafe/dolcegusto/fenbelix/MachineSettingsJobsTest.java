@@ -124,6 +124,8 @@ public class MachineSettingsJobsTest extends FenbelixRig {
 
         click(machineSettings, R.id.fenbelix_machine_settings_wakeup);
         WakeUpMachineActivity wakeUp = follow(machineSettings, WakeUpMachineActivity.class);
+        waitFor(() -> !wakeUp.findViewById(R.id.fenbelix_wake_up_progress).isShown());
+        assertEquals(1, ((ViewGroup) wakeUp.findViewById(R.id.fenbelix_wake_up_time_picker)).getChildCount());
         for (int i = 0; i < 7; i++) {
             click(wakeUp, R.id.time_picker_increase_hours);
         }

@@ -41,4 +41,17 @@ public class PushJobsTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(launcher.getComponent(), opens.getComponent());
     }
+
+    /** A push whose image cannot be loaded is still shown, with its text. */
+    @Test
+    public void pushWithAnImageThatFailsIsStillShown() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        AppNotificationService service = Robolectric.setupService(AppNotificationService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com").setMessageId("m-2")
+            .addData("gcm.notification.title", "New capsules")
+            .addData("gcm.notification.image", "http://127.0.0.1:9/none.png").build());
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        AppRig.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        assertEquals("New capsules", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
 }

@@ -42,6 +42,7 @@ import com.lanrevo.nescafe.dolcegusto.timer.view.ui.TimerFaqActivity;
 import com.lanrevo.nescafe.dolcegusto.timer.view.ui.TimerListAdapter;
 import com.lanrevo.nescafe.dolcegusto.timer.view.ui.TimerPrepareActivity;
 import com.lanrevo.nescafe.dolcegusto.timer.view.ui.TimerSuggestionActivity;
+import com.lanrevo.nescafe.dolcegusto.timer.view.ui.YoutubePlayerActivity;
 import com.lanrevo.nescafe.dolcegusto.ui.R;
 import com.lanrevo.nescafe.dolcegusto.user.ui.LoginActivity;
 import io.reactivex.Scheduler;
@@ -266,6 +267,27 @@ public class TimerJobsTest {
         list.expandGroup(1);
         assertFalse(list.isGroupExpanded(0));
         assertTrue(list.isGroupExpanded(1));
+    }
+
+    /** Start on the prepare screen before its drink has loaded (here an unknown one) does nothing. */
+    @Test
+    public void prepareStartBeforeTheDrinkLoads() throws Exception {
+        openTimerTab();
+        Bundle bundle = new Bundle();
+        bundle.putString("BEVERAGE_ID", "no-such-drink");
+        Activity prepare = start(new Intent(app(), TimerPrepareActivity.class).putExtra("bundle_name_extra", bundle));
+        prepare.findViewById(R.id.timer_beverage_prepare_start_button).performClick();
+        advance(100);
+        assertNull(shadowOf(prepare).getNextStartedActivity());
+    }
+
+    /** A clip that ends while it plays inline (not full screen) stays in its place on the video screen. */
+    @Test
+    public void videoEndingInlineStaysInPlace() throws Exception {
+        YoutubePlayerActivity player = (YoutubePlayerActivity) start(new Intent(app(), YoutubePlayerActivity.class));
+        player.setYoutubeFullScreen(false);
+        advance(20);
+        assertEquals(1, ((ViewGroup) player.findViewById(R.id.timer_youtube_scroll_view_container)).getChildCount());
     }
 
     /** The "#timer" link opens the beverage list, synced from the shop. */

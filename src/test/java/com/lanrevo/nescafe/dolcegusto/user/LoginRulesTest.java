@@ -87,6 +87,7 @@ public class LoginRulesTest {
         assertEquals(WelcomeActivity.class.getName(), Screens.next(again).getComponent().getClassName());
         AppRig.idleUntil(() -> !session.isUserLogged());
         assertFalse(session.isUserLogged());
+        assertEquals("refresh token dropped at logout", "", disk.getRefreshToken());
     }
 
     @Test
