@@ -20,18 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
 
+    private final Context app = RuntimeEnvironment.getApplication();
+    private final NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+
     /** A push message becomes a notification on the app's channel whose tap opens the app. */
     @Test
     public void pushMessageBecomesNotificationThatOpensTheApp() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        AppNotificationService service = Robolectric.setupService(AppNotificationService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com").setMessageId("m-1")
+        List<Notification> shown = deliver(new RemoteMessage.Builder("shop@fcm.googleapis.com").setMessageId("m-1")
             .addData("gcm.notification.title", "New capsules")
-            .addData("gcm.notification.body", "Try this season's drinks.").build());
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        AppRig.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+            .addData("gcm.notification.body", "Try this season's drinks."));
 
-        List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         Notification notification = shown.get(0);
         assertEquals("New capsules", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -45,13 +43,16 @@ public class PushJobsTest {
     /** A push whose image cannot be loaded is still shown, with its text. */
     @Test
     public void pushWithAnImageThatFailsIsStillShown() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        AppNotificationService service = Robolectric.setupService(AppNotificationService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com").setMessageId("m-2")
+        List<Notification> shown = deliver(new RemoteMessage.Builder("shop@fcm.googleapis.com").setMessageId("m-2")
             .addData("gcm.notification.title", "New capsules")
-            .addData("gcm.notification.image", "http://127.0.0.1:9/none.png").build());
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+            .addData("gcm.notification.image", "http://127.0.0.1:9/none.png"));
+        assertEquals("New capsules", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** Hands the message to the app's messaging service and waits for the notifications it shows. */
+    private List<Notification> deliver(RemoteMessage.Builder message) throws Exception {
+        Robolectric.setupService(AppNotificationService.class).onMessageReceived(message.build());
         AppRig.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty());
-        assertEquals("New capsules", shadowOf(manager).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        return shadowOf(manager).getAllNotifications();
     }
 }
