@@ -62,10 +62,7 @@ public class UserBoxListPresenter extends BasePresenter<UserBoxListPresenter.Vie
 		addDisposable(deleteUserBox.execute(userBoxId)
 				.observeOn(AndroidSchedulers.mainThread())
 				.doOnTerminate(() -> blockScreen(false))
-				.subscribe(this::onInit, throwable -> {
-					view.showError();
-					throwable.getMessage();
-				}));
+				.subscribe(this::onInit, throwable -> view.showError()));
 	}
 
 	public void onItemClickListener(Integer boxId) {

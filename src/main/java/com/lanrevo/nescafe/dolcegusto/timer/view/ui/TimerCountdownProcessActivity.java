@@ -132,6 +132,11 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
     if (presenter != null) {
       presenter.unregister();
     }
+    cancelLiquidAnimation();
+  }
+
+  /** Stops the endless liquid wobble that startAnimationForPrepare starts, if it is running. */
+  private void cancelLiquidAnimation() {
     if (liquidAnimatorChain != null) {
       liquidAnimatorChain.cancel();
     }
@@ -231,9 +236,7 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
         .addItem(buildPrepareItem(clockwise))
         .withEndAction(() -> {
           // This repeating chain is kept in a field so it can be cancelled later.
-          if (liquidAnimatorChain != null) {
-            liquidAnimatorChain.cancel();
-          }
+          cancelLiquidAnimation();
           AnimatorChain internalChain = new AnimatorChain.Builder()
               .repeat(true)
               .addItem(buildLiquidSpinItem(0.75f))
@@ -256,9 +259,7 @@ public class TimerCountdownProcessActivity extends BaseActivity implements Timer
     // Precondition: startAnimationForPrepare must have run first, or prepareAnimatorChain is null
     // here.
     prepareAnimatorChain.cancel();
-    if (liquidAnimatorChain != null) {
-      liquidAnimatorChain.cancel();
-    }
+    cancelLiquidAnimation();
     // Returns the scene to its starting zoom: MIN_SIZE_SCALE × 2.125 = 0.8 × 2.125 = 1.7, the
     // scale set in initViews.
     AnimatorChain chain = new AnimatorChain.Builder()
