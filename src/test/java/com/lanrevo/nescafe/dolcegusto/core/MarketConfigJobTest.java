@@ -1,6 +1,7 @@
 package com.lanrevo.nescafe.dolcegusto.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.lanrevo.nescafe.dolcegusto.AppRig;
@@ -62,7 +63,7 @@ public class MarketConfigJobTest {
         assertRefused(markets.get(0));
     }
 
-    /** A market stored behind the check is the one the app then reads, with its shop's address. */
+    /** A market stored behind the check is the one the app then reads, with its shop's address and its timer flag. */
     @Test
     public void aMarketStoredBehindTheCheckIsTheOneTheAppReads() throws Exception {
         ShopServer server = AppRig.shop(null);
@@ -72,6 +73,7 @@ public class MarketConfigJobTest {
         assertEquals("US", market.getMarket());
         assertEquals(server.baseUrl(), market.getMarketEndpoints().getMagentoEndpoint());
         assertEquals(server.baseUrl() + "/content/us/en/welcome.json", market.getWelcomeUrl());
+        assertTrue("the market's timer flag is read back", market.getTimerEnabled());
     }
 
     private static void assertRefused(CountryLanguages market) throws Exception {

@@ -39,6 +39,7 @@ object MarketRealmMapper {
             forgotPasswordWebContent = marketRealm.forgotPasswordWebContent.toWebContent()
             registerWebContent = marketRealm.registerWebContent.toRegisterWebContent()
             languageCookie = marketRealm.languageCookie
+            timerEnabled = marketRealm.timerEnabled ?: false
             // beverageEnabled is never written to the entity; it is derived on every read from
             // premio's enabled flag.
             beverageEnabled = marketRealm.premio?.enabled ?: false
@@ -100,8 +101,6 @@ object MarketRealmMapper {
             forgotPasswordWebContent = config.forgotPasswordWebContent?.toWebContentRealm()
             registerWebContent = config.registerWebContent?.toRegisterWebContentRealm()
             languageCookie = config.languageCookie
-            // timerEnabled is written here but fromMarketEntityToModel does not read it, so it is
-            // not part of the model rebuilt from the DB.
             timerEnabled = config.timerEnabled
             magentoSessionCookieName = config.magentoSessionCookieName
             magentoLanguageCookieName = config.magentoLanguageCookieName
