@@ -117,8 +117,8 @@ class MachineRealmDataSourceImpl @Inject constructor(@FenbelixRealmInstance priv
                         if (realmRes.isValid && realmRes.size > 0) {
                             realmRes.deleteAllFromRealm()
                         }
-                        emitter.onComplete()
                     }
+                    emitter.onComplete()
                 } catch (e: IllegalStateException) {
                     emitter.onError(e)
                 }
