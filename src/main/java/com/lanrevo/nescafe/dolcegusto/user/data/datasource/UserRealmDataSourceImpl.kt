@@ -45,9 +45,11 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
 
   override fun getUserSubscription(): Flowable<User> {
     // Emits again whenever the first UserRealm changes. Realm async queries need a thread with a
-    // Looper.
-    return realmInstanceHelper.getInstance().where<UserRealm>(UserRealm::class.java)
+    // Looper. The instance stays open while the stream is subscribed and closes on cancel.
+    val realm = realmInstanceHelper.getInstance()
+    return realm.where<UserRealm>(UserRealm::class.java)
       .findFirstAsync().asFlowable<UserRealm>().map { user: UserRealm -> UserRealmMapper.mapFromRealm(user) }
+      .doOnCancel { realm.close() }
   }
 
   override fun persistUser(user: User): Completable {
