@@ -28,8 +28,10 @@ import com.lanrevo.nescafe.dolcegusto.user.ui.RegisterActivity;
 import com.lanrevo.nescafe.dolcegusto.user.ui.RegisterThankYouActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import standin.shop.ShopServer;
 
 /** The account: log in, register and reset a password in web views, confirm an account from its link. */
@@ -97,12 +99,20 @@ public class AccountJobsTest {
     @Test
     public void registerInTheWebViewThenLogIn() throws Exception {
         ShopServer shop = AppRig.shop(null);
-        Activity register = Screens.open(new Intent(app, RegisterActivity.class));
+        ActivityController<RegisterActivity> screen =
+            Robolectric.buildActivity(RegisterActivity.class, new Intent(app, RegisterActivity.class)).setup();
+        Activity register = screen.get();
         WebView web = register.findViewById(R.id.register_webview);
         client(web);
         assertEquals(shop.baseUrl() + "/customer/account/create", shadowOf(web).getLastLoadedUrl());
-        pageMovesTo(web, shop.baseUrl() + "/customer/account/create/step2");
+        String step2 = shop.baseUrl() + "/customer/account/create/step2";
+        pageMovesTo(web, step2);
+        shadowOf(web).pushEntryToHistory(step2);
         assertNull(shadowOf(register).getNextStartedActivity());
+        // Leaving the app for a moment and coming back keeps the form on its step.
+        screen.pause().stop().restart().start().resume();
+        Screens.settle();
+        assertEquals(step2, web.getUrl());
 
         pageMovesTo(web, shop.baseUrl() + "/customer/account/success");
         Activity thanks = Screens.openNext(register);
@@ -116,11 +126,21 @@ public class AccountJobsTest {
         ShopServer shop = AppRig.shop(null);
         Activity login = Screens.open(new Intent(app, LoginActivity.class));
         Screens.click(login, R.id.login_forgot_password_link);
-        Activity forgot = Screens.openNext(login);
-        assertEquals(ForgotPasswordActivity.class, forgot.getClass());
+        Intent next = Screens.next(login);
+        assertEquals(ForgotPasswordActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<ForgotPasswordActivity> screen =
+            Robolectric.buildActivity(ForgotPasswordActivity.class, next).setup();
+        Activity forgot = screen.get();
         WebView web = forgot.findViewById(R.id.forgot_password_webview);
         client(web);
         assertEquals(shop.baseUrl() + "/customer/account/forgotpassword", shadowOf(web).getLastLoadedUrl());
+        String step2 = shop.baseUrl() + "/customer/account/forgotpassword/step2";
+        pageMovesTo(web, step2);
+        shadowOf(web).pushEntryToHistory(step2);
+        // Leaving the app for a moment and coming back keeps the form on its step.
+        screen.pause().stop().restart().start().resume();
+        Screens.settle();
+        assertEquals(step2, web.getUrl());
 
         pageMovesTo(web, shop.baseUrl() + "/customer/account/login?reset=sent");
         Activity sent = Screens.openNext(forgot);

@@ -46,6 +46,8 @@ class ForgotPasswordActivity :BaseKotActivity() {
         // setContentView.
         setupWebViewProgress()
         observeViewModel()
+        // Loaded once per screen, so a form left for a moment keeps what was typed.
+        viewModel.loadUrl()
     }
 
     override fun onDestroy() {
@@ -53,12 +55,6 @@ class ForgotPasswordActivity :BaseKotActivity() {
         // survives those.
         viewModel.clearWebViewCache()
         super.onDestroy()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Called on every resume, not only after creation.
-        viewModel.loadUrl()
     }
 
     /**

@@ -50,11 +50,7 @@ class RegisterActivity : BaseKotActivity() {
         initViews()
 
         observeStatus()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // The registration page is loaded again on every resume, not only on first creation.
+        // Loaded once per screen, so a form left for a moment keeps what was typed.
         viewModel.loadUrl()
     }
 
