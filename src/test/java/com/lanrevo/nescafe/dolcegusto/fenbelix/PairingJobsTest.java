@@ -2,6 +2,7 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -72,5 +73,21 @@ public class PairingJobsTest extends FenbelixRig {
         Intent retry = started(troubleshooting);
         assertEquals(MachineActivationActivity.class.getName(), retry.getComponent().getClassName());
         assertTrue(troubleshooting.isFinishing());
+    }
+
+    /**
+     * Bluetooth switched off while the search runs: the machine it found cannot be connected to for
+     * pairing, and the screen moves on to troubleshooting.
+     */
+    @Test
+    public void bluetoothOffBeforePairingConnectsLeadsToTroubleshooting() throws Exception {
+        machine("ESPERTA-0001");
+        MachineActivationActivity activation = open(ScreenPages.SCREEN_MACHINE_ACTIVATION, null);
+        waitFor(() -> !shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        shadowOf(adapter).setEnabled(false);
+
+        follow(activation, TroubleshootingActivity.class);
+
+        assertTrue(activation.isFinishing());
     }
 }

@@ -77,7 +77,10 @@ class MachineActivationViewModel @Inject constructor(private val searchMachines:
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     pairingStatus.value = it
-                }, PairingErrorHandler))
+                }, {
+                    PairingErrorHandler.accept(it)
+                    pairingStatus.value = PairingProgress.Failed
+                }))
         }
     }
 
