@@ -4,13 +4,18 @@ import static com.lanrevo.nescafe.dolcegusto.AppRig.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -30,6 +35,7 @@ import com.lanrevo.nescafe.dolcegusto.moments.domain.model.BoxCapsuleSize;
 import com.lanrevo.nescafe.dolcegusto.moments.domain.usecase.SendMomentsSurvey;
 import com.lanrevo.nescafe.dolcegusto.moments.domain.usecase.SetMomentsOnboardingCompletedStatus;
 import com.lanrevo.nescafe.dolcegusto.moments.repository.MomentsRepository;
+import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsDetailsActivity;
 import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsHomeActivity;
 import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsOnboardingActivity;
 import com.lanrevo.nescafe.dolcegusto.moments.view.ui.MomentsSurveyActivity;
@@ -47,10 +53,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import standin.shop.ShopServer;
 
 /** The moments jobs, from the app's screens with the shop stand-in, logged in through the app. */
@@ -87,6 +95,75 @@ public class MomentsJobsTest {
         assertEquals("drinks=[\"milk\"]", answer(answers, 1));
 
         assertEquals(MomentsHomeActivity.class, openMoments().getClass());
+    }
+
+    /** A survey closed while its questions load is not called back: their late failure shows no error over it. */
+    @Test
+    public void surveyClosedWhileLoadingShowsNoLateError() throws Exception {
+        ShopServer shop = loggedInShop();
+        Dialog shownBefore = ShadowDialog.getLatestDialog();
+        ActivityController<MomentsSurveyActivity> survey;
+        synchronized (shop.moments) {
+            // the moments stand-in answers nothing while held, so the questions are still loading
+            survey = Robolectric.buildActivity(MomentsSurveyActivity.class).setup();
+            idle();
+            shop.stop();
+        }
+        // the failed load is back on the main thread when the screen closes
+        awaitMainThreadResult();
+        survey.pause().stop().destroy();
+        idle();
+        assertSame(shownBefore, ShadowDialog.getLatestDialog());
+    }
+
+    /** Beverage details closed while they load are not called back: their late failure shows no error over them. */
+    @Test
+    public void detailsClosedWhileLoadingShowNoLateError() throws Exception {
+        ShopServer shop = readyShop();
+        openMoments();
+        Bundle beverage = new Bundle();
+        beverage.putString("id", "MO-ESPRESSO");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MomentsDetailsActivity.class)
+            .putExtra("bundle_name_extra", beverage);
+        ActivityController<MomentsDetailsActivity> details;
+        Dialog shownBefore;
+        synchronized (shop.moments) {
+            details = Robolectric.buildActivity(MomentsDetailsActivity.class, intent).setup();
+            idle();
+            shownBefore = ShadowDialog.getLatestDialog();
+            shop.stop();
+        }
+        awaitMainThreadResult();
+        details.pause().stop().destroy();
+        idle();
+        assertSame(shownBefore, ShadowDialog.getLatestDialog());
+    }
+
+    /** A save dialog closed while its box is saving is not called back: a late failure shows no error over the box. */
+    @Test
+    public void saveDialogClosedWhileSavingShowsNoLateError() throws Exception {
+        ShopServer shop = readyShop();
+        Activity box = newBox(openMoments(), false);
+        addBeverage(box, "Evening", "Decaf");
+        pick(box, "Decaf", 50);
+        box.onBackPressed();
+        AppRig.idleUntil(() -> box.findViewById(R.id.moments_edit_save_box_title) != null);
+        View dialog = box.findViewById(R.id.moments_save_box_dialog);
+        dialog.findViewById(R.id.moments_segmented_second_textview).performClick();
+        ((EditText) dialog.findViewById(R.id.moments_edit_save_box_title)).setText("Evenings");
+        idle();
+        Dialog shownBefore = ShadowDialog.getLatestDialog();
+        synchronized (shop.moments) {
+            dialog.findViewById(R.id.moments_edit_save_box_button_start).performClick();
+            // the save is held by the stand-in; idling lets the next click through (clicks are debounced)
+            idle();
+            shop.stop();
+        }
+        awaitMainThreadResult();
+        dialog.findViewById(R.id.moments_edit_save_close_icon).performClick();
+        ((FragmentActivity) box).getSupportFragmentManager().executePendingTransactions();
+        idle();
+        assertSame(shownBefore, ShadowDialog.getLatestDialog());
     }
 
     /** Home syncs moments and beverages into the app's store and shows the suggested boxes with their prices. */
@@ -459,6 +536,21 @@ public class MomentsJobsTest {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Waits until a result from another thread (such as a failed load) is queued on the main thread, without running it. */
+    static void awaitMainThreadResult() throws InterruptedException {
+        MessageQueue queue = Looper.getMainLooper().getQueue();
+        for (int i = 0; i < 200; i++) {
+            synchronized (queue) {
+                for (Message m = ReflectionHelpers.getField(queue, "mMessages"); m != null; m = ReflectionHelpers.getField(m, "next")) {
+                    if (m.getCallback() != null && m.getCallback().getClass().getName().startsWith("io.reactivex.android")) {
+                        return;
+                    }
+                }
+            }
+            Thread.sleep(50);
+        }
     }
 
     static void idle() {

@@ -317,6 +317,13 @@ public class MomentsBoxMountingActivity extends BaseActivity implements BoxMount
 
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Pairs with register in onCreate, so a box still loading reaches no closed screen.
+		presenter.unregister();
+	}
+
+	@Override
 	public AndroidInjector<Object> androidInjector() {
 		return dispatchingAndroidInjector;
 	}

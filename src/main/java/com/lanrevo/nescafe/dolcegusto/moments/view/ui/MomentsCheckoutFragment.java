@@ -187,6 +187,14 @@ public class MomentsCheckoutFragment extends BaseFragment implements CheckoutPre
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with register in onActivityCreated, so a gift check or cart request still pending
+        // reaches no closed screen.
+        presenter.unregister();
+    }
+
+    @Override
     public void showProgress(boolean show) {
         progress.setVisibility(show ? View.VISIBLE : View.GONE);
     }

@@ -184,6 +184,13 @@ public class MomentsDetailsActivity extends BaseActivity implements BeverageDeta
         errorDialog.setOnBackButton(this::onBackPressed);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with register in onCreate, so a load still pending reaches no closed screen.
+        presenter.unregister();
+    }
+
     /**
      * Child fragments in the pager are injected through this activity's injector.
      */

@@ -136,6 +136,13 @@ public class MomentsGiftActivity extends BaseActivity implements GiftPresenter.V
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with register in onCreate, so a cart request still pending reaches no closed screen.
+        presenter.unregister();
+    }
+
+    @Override
     public void showProgress(boolean show) {
         progress.setVisibility(show ? View.VISIBLE : View.GONE);
     }

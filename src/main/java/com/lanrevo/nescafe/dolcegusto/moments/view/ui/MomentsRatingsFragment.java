@@ -137,6 +137,13 @@ public class MomentsRatingsFragment extends BaseFragment implements RatingsPrese
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with register in onCreateView, so a page still loading reaches no closed screen.
+        presenter.unregister();
+    }
+
+    @Override
     public void showProgress(boolean show) {
         progress.setVisibility(show ? View.VISIBLE : View.GONE);
     }

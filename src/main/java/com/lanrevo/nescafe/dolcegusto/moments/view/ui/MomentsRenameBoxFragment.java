@@ -96,6 +96,14 @@ public class MomentsRenameBoxFragment extends BaseFragment implements RenameBoxP
         AndroidSupportInjection.inject(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with register in onActivityCreated, so a rename still pending reaches no closed
+        // dialog.
+        presenter.unregister();
+    }
+
     @OnClick(R2.id.moments_rename_dialog_close_icon)
     public void onCloseIconClick() {
         boxListActivity.closeBoxFragment();

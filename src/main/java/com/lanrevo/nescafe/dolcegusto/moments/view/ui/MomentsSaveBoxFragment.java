@@ -104,6 +104,14 @@ public class MomentsSaveBoxFragment extends BaseFragment implements MomentsSegme
         AndroidSupportInjection.inject(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with register in onActivityCreated, so a save still pending reaches no closed
+        // dialog.
+        presenter.unregister();
+    }
+
     @OnClick(R2.id.moments_edit_save_close_icon)
     public void onCloseIconClick() {
         boxMountingActivity.closeBoxFragment();

@@ -59,6 +59,13 @@ public class MomentsSurveyActivity extends BaseActivity implements SurveyPresent
         presenter.onInit();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Pairs with register in onCreate, so a load still pending reaches no closed screen.
+        presenter.unregister();
+    }
+
     public final void setupRecyclerView() {
         adapter = new MomentsSurveyAdapter(this, this);
         surveyRecyclerView.setAdapter(adapter);
