@@ -100,20 +100,7 @@ public class MomentsJobsTest {
     /** A survey closed while its questions load is not called back: their late failure shows no error over it. */
     @Test
     public void surveyClosedWhileLoadingShowsNoLateError() throws Exception {
-        ShopServer shop = loggedInShop();
-        Dialog shownBefore = ShadowDialog.getLatestDialog();
-        ActivityController<MomentsSurveyActivity> survey;
-        synchronized (shop.moments) {
-            // the moments stand-in answers nothing while held, so the questions are still loading
-            survey = Robolectric.buildActivity(MomentsSurveyActivity.class).setup();
-            idle();
-            shop.stop();
-        }
-        // the failed load is back on the main thread when the screen closes
-        awaitMainThreadResult();
-        survey.pause().stop().destroy();
-        idle();
-        assertSame(shownBefore, ShadowDialog.getLatestDialog());
+        closedWhileLoadingShowsNoLateError(loggedInShop(), MomentsSurveyActivity.class, null);
     }
 
     /** Beverage details closed while they load are not called back: their late failure shows no error over them. */
@@ -123,18 +110,25 @@ public class MomentsJobsTest {
         openMoments();
         Bundle beverage = new Bundle();
         beverage.putString("id", "MO-ESPRESSO");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MomentsDetailsActivity.class)
-            .putExtra("bundle_name_extra", beverage);
-        ActivityController<MomentsDetailsActivity> details;
-        Dialog shownBefore;
+        closedWhileLoadingShowsNoLateError(shop, MomentsDetailsActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), MomentsDetailsActivity.class)
+                .putExtra("bundle_name_extra", beverage));
+    }
+
+    /** Opens the screen while the moments stand-in holds its answer, fails that answer, closes the screen: no dialog follows. */
+    static void closedWhileLoadingShowsNoLateError(ShopServer shop, Class<? extends Activity> screen, Intent intent)
+        throws InterruptedException {
+        Dialog shownBefore = ShadowDialog.getLatestDialog();
+        ActivityController<? extends Activity> opened;
         synchronized (shop.moments) {
-            details = Robolectric.buildActivity(MomentsDetailsActivity.class, intent).setup();
+            // the moments stand-in answers nothing while held, so the screen is still loading
+            opened = Robolectric.buildActivity(screen, intent).setup();
             idle();
-            shownBefore = ShadowDialog.getLatestDialog();
             shop.stop();
         }
+        // the failed load is back on the main thread when the screen closes
         awaitMainThreadResult();
-        details.pause().stop().destroy();
+        opened.pause().stop().destroy();
         idle();
         assertSame(shownBefore, ShadowDialog.getLatestDialog());
     }
