@@ -39,13 +39,13 @@ class RewardsHomeBottomViewModel @Inject constructor(
 
     fun loadRewards() {
         // The screen is blocked when the load subscribes and unblocked on each emitted value
-        // and when the load completes or fails.
+        // and when the load fails.
         addDisposable(rewardsUseCase
             .execute()
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe({ blockScreen() })
             .doOnNext { unBlockScreen() }
-            .doOnTerminate { unBlockScreen() }
+            .doOnError { unBlockScreen() }
             .subscribe(
                 Consumer { rewardsData -> rewards.value = rewardsData },
                 RewardsErrorLogger.INSTANCE
