@@ -40,6 +40,7 @@ class ConfirmRegisterViewModel @Inject constructor(
      */
     private fun confirmUrl() {
         val url = confirmUri?.toString() ?: run {
+            trackActivationFailure()
             confirmState.value = ConfirmState.Error(ErrorCases.GENERIC)
             return
         }
