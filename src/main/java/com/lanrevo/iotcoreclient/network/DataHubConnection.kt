@@ -203,7 +203,6 @@ internal class DataHubConnection(
                         val manifest = content.extractManifestFromMessage()
                         if (manifest != null) {
                             it.onNext(manifest)
-                            mqttManager.unsubscribeTopic(topicHelper.getAwsTopic(MessageType.CHECK_FOR_UPDATES))
                             it.onComplete()
                         }
                     } catch (exception: Exception) {
