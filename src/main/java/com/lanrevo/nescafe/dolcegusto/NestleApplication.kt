@@ -77,7 +77,7 @@ open class NestleApplication : Application(),
         // Picasso throws if a singleton is already set or was already used.
         Picasso.setSingletonInstance(picasso)
 
-        //Enable WebView debug
+        //Enable WebView debug in debuggable builds only
         WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         cleanUpTimestampsIfNeeded.execute()

@@ -37,7 +37,7 @@ class SecurityRemoteConfig(val publicKey: String) {
         // The signature key comes from the value key: "promo_sec" becomes "promo_sig". A key
         // without _sec just gets _sig appended.
         val signature = remoteConfig.all[key.removeSuffix(SECURIZED_VAL_SUFFIX) + SIGNATURE_VAL_SUFFIX]?.asString()?.takeIf { it.isNotEmpty() }?.let { mapper.map(it)} ?: return null
-        val securedObject = SecureEndpoint(encrypted_endpoint, signature!!)
+        val securedObject = SecureEndpoint(encrypted_endpoint, signature)
         // The check runs over the raw JSON string before parsing, so Gson only sees text that
         // passed verification.
         if (validate(securedObject)) {

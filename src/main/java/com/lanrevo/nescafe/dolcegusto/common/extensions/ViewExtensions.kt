@@ -33,7 +33,6 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.Dimension
 import androidx.annotation.LayoutRes
-import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.ActionBar
 import androidx.constraintlayout.widget.ConstraintLayout

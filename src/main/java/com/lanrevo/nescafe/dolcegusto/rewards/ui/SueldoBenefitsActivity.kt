@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.lanrevo.nescafe.dolcegusto.common.extensions.injectMe
 import com.lanrevo.nescafe.dolcegusto.common.extensions.observe
+import com.lanrevo.nescafe.dolcegusto.common.extensions.removeObservers
 import com.lanrevo.nescafe.dolcegusto.common.extensions.toUppercaseBold
 import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.NavigationManagerKot
 import com.lanrevo.nescafe.dolcegusto.common.manager.navigation.ScreenPages
@@ -89,7 +90,7 @@ class SueldoBenefitsActivity : BaseKotActivity() {
     }
 
     private fun observeSueldoData(){
-        viewModel.getSueldoData().removeObservers(this)
+        removeObservers(viewModel.getSueldoData())
         observe(viewModel.getSueldoData(), ::handleSueldoData)
     }
 

@@ -117,10 +117,7 @@ public class CapsulesBox extends ViewGroup implements CapsulesBoxContainer.DrawL
 
         // A removal still waiting for its animation to end is applied now. This means start
         // indexes the list after that earlier removal.
-        if (container.removeRangeStart != null && container.removeRangeEnd != null) {
-            // clear previous animation range, if any
-            container.capsuleColorList.subList(container.removeRangeStart, container.removeRangeEnd).clear();
-        }
+        applyPendingRemoval();
 
         // flags remove range
         int end = start + qty;

@@ -3,7 +3,6 @@ package com.lanrevo.nescafe.dolcegusto.fenbelix.machine.ui
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
-import android.view.View
 import android.widget.VideoView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -14,6 +13,7 @@ import com.lanrevo.nescafe.dolcegusto.common.extensions.enableBackArrow
 import com.lanrevo.nescafe.dolcegusto.common.extensions.gone
 import com.lanrevo.nescafe.dolcegusto.common.extensions.hideBackArrow
 import com.lanrevo.nescafe.dolcegusto.common.extensions.injectMe
+import com.lanrevo.nescafe.dolcegusto.common.extensions.isVisible
 import com.lanrevo.nescafe.dolcegusto.common.extensions.observe
 import com.lanrevo.nescafe.dolcegusto.common.extensions.observeNonNull
 import com.lanrevo.nescafe.dolcegusto.common.extensions.visible
@@ -267,7 +267,7 @@ class MachineDescalingActivity : BaseKotActivity() {
 
     // Waits for the currently playing or loading video to end (or fail) before switching to the next one
     private fun playVideoSafely(videoView: VideoView, uri: Uri, isLooping: Boolean) {
-        if (videoView.isPlaying || videoView.visibility == View.VISIBLE) {
+        if (videoView.isPlaying || videoView.isVisible()) {
             videoView.setOnCompletionListener { playVideo(videoView, uri, isLooping) }
             // Replaces the hide-on-error listener from playVideo, so a failing clip still hands
             // over to the next one.

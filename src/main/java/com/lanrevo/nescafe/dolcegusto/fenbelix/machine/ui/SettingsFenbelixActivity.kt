@@ -182,8 +182,8 @@ class SettingsFenbelixActivity : BaseKotActivity(), HasAndroidInjector {
     }
 
     /**
-     * The cast relies on setupViewPager having set a MachineSettingsAdapter. onCreate runs before
-     * onResume, so that happens before any state arrives here.
+     * The cast relies on setupViewPager having set a MachineSettingsAdapter. onCreate calls
+     * initViews before observeViewModel, so that happens before any state arrives here.
      */
     private fun showMachines(machines: List<FenbelixMachine>) {
         (findViewById<ViewPager>(R.id.fenbelix_settings_view_pager).adapter as MachineSettingsAdapter).machines =

@@ -1,6 +1,5 @@
 package com.lanrevo.nescafe.dolcegusto.fenbelix.machine.vm
 
-import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import com.lanrevo.connecteddevices.nescafe.models.fenbelix.PreparationStatus
 import com.lanrevo.nescafe.dolcegusto.common.extensions.log
@@ -108,7 +107,6 @@ class MachineDescalingViewModel @Inject constructor(
      * stays false. Only a false result marks descaling as ready. An error is shown as
      * ConnectionLost.
      */
-    @SuppressLint("CheckResult")
     fun checkInitialState() {
         addDisposable(scheduledBrewUseCase.execute().observeOn(AndroidSchedulers.mainThread())
             .subscribe({

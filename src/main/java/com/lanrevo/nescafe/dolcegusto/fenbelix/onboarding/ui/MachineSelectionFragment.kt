@@ -77,17 +77,11 @@ class MachineSelectionFragment : BaseKotFragment() {
             savedInstanceState: Bundle?): View? = container?.inflate(R.layout.fenbelix_fragment_machine_selection)
 
     override fun onDestroyView() {
+        // Stops the pending progress-hide timer so it cannot call requireView after the view is
+        // gone.
         timerSubscription?.dispose()
 
         super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        // Stops the pending progress-hide timer so it cannot call requireView after the fragment
-        // is gone.
-        timerSubscription?.dispose()
-
-        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -49,7 +49,7 @@ class UserDiskDataSourceImpl @Inject constructor(sharedPreferences: SharedPrefer
      * Keys that removeSessionKeys clears through secureDS. user_last_login and both expiration
      * times are in neither list, so they survive removeSessionKeys.
      */
-    private val userKeys = listOf("user_name", "user_pass_access", "session_id", "magento_session_id_from_webview", "user_refresh_token")
+    private val userKeys = listOf("user_name", "user_pass_access", "session_id", "magento_session_id_from_webview")
   }
 
   override fun saveRefreshToken(value: String) {

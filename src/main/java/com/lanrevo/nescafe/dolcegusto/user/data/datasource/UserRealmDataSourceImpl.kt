@@ -97,9 +97,8 @@ class UserRealmDataSourceImpl @Inject constructor(@FoundationRealmInstance priva
               // Points are always overwritten. A null pointsExpire keeps the stored expiry.
               userRealm.pointsExpire = pointsExpire ?: userRealm.pointsExpire
               transactionRealm.insertOrUpdate(userRealm)
-            } else {
-              // A missing user is not an error; the Completable completes and nothing is written.
             }
+            // A missing user is not an error; the Completable completes and nothing is written.
           }
           emitter.onComplete()
         }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.lanrevo.nescafe.dolcegusto.common.view.ui.BaseRecyclerAdapter;
 import com.lanrevo.nescafe.dolcegusto.moments.domain.model.QuestionType;
 import com.lanrevo.nescafe.dolcegusto.moments.domain.model.SurveyAnswer;
@@ -108,14 +107,12 @@ public class MomentsSurveyAdapter
             // Answer check boxes are rebuilt on every bind, so a reused holder shows the boxes of
             // the question bound now.
             layoutCheckboxAnswer.removeAllViews();
-            if (layoutCheckboxAnswer.getChildCount() == 0) {
-                for (SurveyAnswer surveyAnswer : surveyQuestion.answers) {
-                    SurveyCheckBox surveyCheckBox = new SurveyCheckBox(context, surveyAnswer);
+            for (SurveyAnswer surveyAnswer : surveyQuestion.answers) {
+                SurveyCheckBox surveyCheckBox = new SurveyCheckBox(context, surveyAnswer);
 
-                    surveyCheckBox.setTitle(surveyAnswer.label);
-                    ((CheckBox) surveyCheckBox.findViewById(R.id.survey_checkbox)).setChecked(surveyAnswer.isChecked);
-                    layoutCheckboxAnswer.addView(surveyCheckBox);
-                }
+                surveyCheckBox.setTitle(surveyAnswer.label);
+                ((CheckBox) surveyCheckBox.findViewById(R.id.survey_checkbox)).setChecked(surveyAnswer.isChecked);
+                layoutCheckboxAnswer.addView(surveyCheckBox);
             }
 
             applyBackground(surveyQuestion, layoutQuestion, viewBackground);

@@ -346,10 +346,7 @@ class CreateBrewButtonsView(
      * Passing false shows the button again.
      */
     private fun hideTemperatureButton(hide: Boolean) {
-        if (hide)
-            create_brew_button_temperature_view.gone()
-        else
-            create_brew_button_temperature_view.visible()
+        create_brew_button_temperature_view.visibleGone(!hide)
     }
 
     fun showCustomizeRecipe(isCold: Boolean) {

@@ -21,7 +21,7 @@ class FenbelixNumberPicker(context: Context, private val attributeSet: Attribute
     NumberPicker(context, attributeSet) {
 
     // Called by the reflection error handlers once onPickerException has set it; before that, errors are ignored.
-    private lateinit var dismissOnException: (Unit) -> Unit
+    private var dismissOnException: ((Unit) -> Unit)? = null
 
     var textColorAux: Int = 0
         set(textColor) {
@@ -55,11 +55,11 @@ class FenbelixNumberPicker(context: Context, private val attributeSet: Attribute
             selectorWheelPaintField.isAccessible = true
             (selectorWheelPaintField.get(this) as EditText).filters = emptyArray()
         } catch (e: NoSuchFieldException) {
-            if (::dismissOnException.isInitialized) dismissOnException(Unit)
+            dismissOnException?.invoke(Unit)
         } catch (e: IllegalAccessException) {
-            if (::dismissOnException.isInitialized) dismissOnException(Unit)
+            dismissOnException?.invoke(Unit)
         } catch (e: IllegalArgumentException) {
-            if (::dismissOnException.isInitialized) dismissOnException(Unit)
+            dismissOnException?.invoke(Unit)
         }
     }
 
@@ -126,11 +126,11 @@ class FenbelixNumberPicker(context: Context, private val attributeSet: Attribute
                 // The paint was changed behind the view's back, so a redraw is forced.
                 invalidate()
             } catch (e: NoSuchFieldException) {
-                if (::dismissOnException.isInitialized) dismissOnException(Unit)
+                dismissOnException?.invoke(Unit)
             } catch (e: IllegalAccessException) {
-                if (::dismissOnException.isInitialized) dismissOnException(Unit)
+                dismissOnException?.invoke(Unit)
             } catch (e: IllegalArgumentException) {
-                if (::dismissOnException.isInitialized) dismissOnException(Unit)
+                dismissOnException?.invoke(Unit)
             }
         }
     }
@@ -152,9 +152,9 @@ class FenbelixNumberPicker(context: Context, private val attributeSet: Attribute
                     val colorDrawable = ColorDrawable(separatorColor)
                     pf[this] = colorDrawable
                 } catch (e: IllegalAccessException) {
-                    if (::dismissOnException.isInitialized) dismissOnException(Unit)
+                    dismissOnException?.invoke(Unit)
                 } catch (e: IllegalArgumentException) {
-                    if (::dismissOnException.isInitialized) dismissOnException(Unit)
+                    dismissOnException?.invoke(Unit)
                 }
                 // Only one field has this name, so the search stops at the first match.
                 break

@@ -48,13 +48,16 @@ public class ListCardViewHolder extends BaseRecyclerAdapter.BaseViewHolder<Bever
 
     public MomentsListAdapter.MomentListAdapterListener listener;
 
-    private Drawable defaultButtonBackground;
-    private ColorStateList defaultButtonTextColors;
-    private float defaultButtonTextSize;
+    private final Drawable defaultButtonBackground;
+    private final ColorStateList defaultButtonTextColors;
+    private final float defaultButtonTextSize;
 
     public ListCardViewHolder(View itemView, MomentsListAdapter.MomentListAdapterListener listener) {
         super(itemView);
         this.listener = listener;
+        defaultButtonBackground = cardButton.getBackground();
+        defaultButtonTextColors = cardButton.getTextColors();
+        defaultButtonTextSize = cardButton.getTextSize();
         itemView.setOnClickListener(this);
     }
 
@@ -81,11 +84,6 @@ public class ListCardViewHolder extends BaseRecyclerAdapter.BaseViewHolder<Bever
         // The add click reports the quantity as it was at bind time. A later change needs a rebind
         // to reach the listener.
         int selectedQuantity = beverageCard.quantity;
-        if (defaultButtonTextColors == null) {
-            defaultButtonBackground = cardButton.getBackground();
-            defaultButtonTextColors = cardButton.getTextColors();
-            defaultButtonTextSize = cardButton.getTextSize();
-        }
         cardId = beverageCard.id;
         cardTitleText.setText(beverageCard.title);
 
